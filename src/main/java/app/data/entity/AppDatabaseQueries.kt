@@ -1,0 +1,83 @@
+package app.data.entity
+
+import androidx.room.util.performSuspending
+
+import com.draletec.rafiqi.data.local.RafiqiDatabase_Impl
+
+import app.quran.store.ReaderDaoBlock
+
+/**
+ * Runs statement blocks against the database through performSuspending.
+ */
+public class AppDatabaseQueries(
+        private val database: RafiqiDatabase_Impl,
+    ) {
+        internal val noOpQuery = EntityStatementBinder(def = 9)
+
+        internal val wrapperQuery = EntityStatementBinder(def = 10)
+
+        internal val clearBrivirenProgressQuery = EntityStatementBinder(def = 11)
+
+        internal val clearBrivirenFavoritesQuery = EntityStatementBinder(def = 12)
+
+        internal val clearBookmarksQuery = EntityStatementBinder(def = 13)
+
+        internal val surahsQuery = EntityStatementBinder(def = 14)
+
+        internal val clearReadingHistoryQuery = EntityStatementBinder(def = 15)
+
+        internal val clearKhatmahQuery = EntityStatementBinder(def = 16)
+
+        internal val trimReadingHistoryQuery = EntityStatementBinder(def = 17)
+
+        internal val clearBrivirenProgress = EntityStatementBinder(def = 0)
+
+        internal val clearFavoriteBriviren = EntityStatementBinder(def = 1)
+
+        internal val clearBookmarks = EntityStatementBinder(def = 2)
+
+        internal val surahs = EntityStatementBinder(def = 3)
+
+        internal val clearReadingHistory = EntityStatementBinder(def = 4)
+
+        internal val clearKhatmah = EntityStatementBinder(def = 5)
+
+        internal val trimReadingHistory = EntityStatementBinder(def = 6)
+
+        internal val nullQuery = EntityStatementBinder(def = 7)
+
+        internal val pairQuery = EntityStatementBinder(def = 8)
+
+        /**
+         * Flags passed as read-only true and transaction false.
+         */
+        public suspend fun readInTransaction(): Any? =
+            performSuspending(database, true, false, ReaderDaoBlock(def = 10))
+
+        /**
+         * Inserts and updates pass read-only false and transaction true, so each call commits or
+         * rolls back on its own.
+         */
+        public suspend fun insertItem(primary: DownloadEntity): Any? =
+            performSuspending(database, false, true, ItemBlock(28, this, primary))
+
+        public suspend fun updateItem(property: TasbihStateEntity): Any? =
+            performSuspending(database, false, true, ItemBlock(29, this, property))
+        internal companion object {
+            // Each step runs in its own transaction, so the whole wipe is not atomic. If one step
+            // throws, tables cleared before it stay empty and the later steps are skipped.
+            public suspend fun clearAll(key: AppDatabaseQueries) {
+                performSuspending(key.database, false, true, DatabaseAction(kind = 2))
+                performSuspending(key.database, false, true, ReaderDaoBlock(def = 29))
+                performSuspending(key.database, false, true, ReaderDaoBlock(def = 25))
+                performSuspending(key.database, false, true, ReaderDaoBlock(def = 24))
+                performSuspending(key.database, false, true, DatabaseAction(kind = 4))
+                performSuspending(key.database, false, true, DatabaseAction(kind = 5))
+                performSuspending(key.database, false, true, ReaderDaoBlock(def = 26))
+                performSuspending(key.database, false, true, ReaderDaoBlock(def = 28))
+                performSuspending(key.database, false, true, ReaderDaoBlock(def = 27))
+                performSuspending(key.database, false, true, DatabaseAction(kind = 0))
+                performSuspending(key.database, false, true, DatabaseAction(kind = 1))
+            }
+        }
+    }

@@ -1,0 +1,14 @@
+package app.data.entity;
+
+import com.draletec.rafiqi.data.local.TasbihSessionEntity$$serializer;
+
+import bb.a_2;
+
+public final class TasbihSessionEntityCompanion {
+    /**
+     * Returns the existing serializer INSTANCE rather than creating one per call.
+     */
+    public final a_2 serializer() {
+        return TasbihSessionEntity$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.datastore.batch;
+
+import com.draletec.rafiqi.quran.QuranFullResponse$$serializer;
+
+public final class QuranFullResponseCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final bb.a_2 serializer() {
+        return QuranFullResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.datastore.batch;
+
+import app.data.entity.AyahEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Holds the suspended state of QuranRepository.toggleHighlight.
+public final class SupplementContinuation extends ContinuationImpl {
+    public AyahEntity L$0;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final QuranRepository owner;
+
+    public SupplementContinuation(QuranRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks this frame as resumed, so toggleHighlight continues from its
+        // saved step instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.toggleHighlight(null, this);
+    }
+}

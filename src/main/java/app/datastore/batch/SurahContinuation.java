@@ -1,0 +1,25 @@
+package app.datastore.batch;
+
+import app.data.QuranDataSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Holds the suspended state of QuranDataSource.fetchSurah.
+public final class SurahContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final QuranDataSource dataSource;
+
+    public SurahContinuation(QuranDataSource dataSource, ContinuationImpl completion) {
+        this.dataSource = dataSource;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks this frame as resumed, so fetchSurah continues from its
+        // saved step instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.dataSource.fetchSurah(0, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.datastore.batch;
+
+import app.data.entity.AyahEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Holds the suspended state of QuranRepository.addBookmark.
+public final class SurahEditionContinuation extends ContinuationImpl {
+    public AyahEntity L$0;
+    public Object result;
+    public int label;
+    public final QuranRepository owner;
+
+    public SurahEditionContinuation(QuranRepository owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks this frame as resumed, so addBookmark continues from its
+        // saved step instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.addBookmark(null, this);
+    }
+}

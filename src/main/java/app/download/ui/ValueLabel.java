@@ -1,0 +1,32 @@
+package app.download.ui;
+
+import core.Unit;
+import functions.Function2;
+import runtime.ComposerInstance;
+import runtime.ComposerKt;
+
+/**
+ * Shows one label and value row through MainScreens.valueRow.
+ */
+public final class ValueLabel implements Function2 {
+
+    public final String label;
+
+    public final long value;
+
+    public ValueLabel(String str, long j, int flags) {
+        this.label = str;
+        this.value = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerInstance $composer = (ComposerInstance) obj;
+        ((Integer) obj2).intValue();
+        // The caller's changed flags are ignored, so valueRow always receives the same fixed
+        // value.
+        int $changed = ComposerKt.updateChangedFlags(7);
+        MainScreens.valueRow(label, value, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

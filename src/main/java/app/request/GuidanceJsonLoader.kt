@@ -1,0 +1,36 @@
+package app.request
+
+import app.data.entity.StatsSection
+import kotlinx.serialization.builtins.ListSerializer
+
+/** Loads the wird view model's state flows from repositories and bundled JSON. */
+class GuidanceJsonLoader(private val scope: WirdViewModel) {
+
+    suspend fun loadPlayerState() {
+        scope.playerState.value = scope.container.khatmahRepository.getDuas()
+    }
+
+    suspend fun loadSelectedItem() {
+        val svc = scope.container.notifier
+        scope.selectedItem.value = svc.getPrayerTimes()
+    }
+
+    /** Load bundled ruqyah guidance from the app assets. */
+    suspend fun loadGuidance() {
+        val tasbih = scope.container.khatmahStore
+        // References are assigned before the asset is read, so a missing or malformed JSON file
+        // still leaves them set.
+        scope.references.value = tasbih.loadReferences()
+        // The reader is closed by use even when decoding throws; the error propagates and playing
+        // keeps its old value.
+        val json = tasbih.first.assets.open("ruqyah_guidance.json").bufferedReader().use { reader ->
+            tasbih.third.decodeFromString(ListSerializer(StatsSection.serializer()), reader.readText())
+        }
+        scope.playing.value = json
+    }
+
+    suspend fun loadWeeklyStats() {
+        val noteStore = scope.container.tasbihStateStore
+        scope.timer.value = noteStore.computeWeeklyStats(System.currentTimeMillis())
+    }
+}
