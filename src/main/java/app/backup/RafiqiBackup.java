@@ -233,7 +233,7 @@ public final class RafiqiBackup {
      * Indexed by field position, matching the mask bits: 5 is bookmarks and 15 is favoriteBriviren.
      * A null entry marks a field with no extra serializer.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(28);
@@ -241,7 +241,7 @@ public final class RafiqiBackup {
         // every thread sees a single published value.
         LazyThreadSafetyMode serializationMode
                 = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null,
                 LazyKt.lazy(serializationMode, serializerFactory)
                 , LazyKt.lazy(serializationMode, new SerializerFactory(29)),
                 LazyKt.lazy

@@ -13,7 +13,7 @@ import app.event.MadhabKey;
 import app.event.PrayerMode;
 import app.event.ThemeMode;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
+import internal.ArrayListSerializer;
 import app.serialization.SerializationHelper;
 
 import app.errors.ErrorKt;

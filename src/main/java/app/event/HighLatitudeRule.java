@@ -10,7 +10,7 @@ public enum HighLatitudeRule {
     SEVENTH_OF_NIGHT,
     TWILIGHT_ANGLE;
 
-    public static final Companion Companion = new Companion();
+    public static final HighLatitudeRuleCompanion Companion = new HighLatitudeRuleCompanion();
     /**
      * The serializer is created lazily on first access, not when the enum loads.
      */

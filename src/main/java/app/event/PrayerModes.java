@@ -12,7 +12,7 @@ import z9.Intrinsics;
  */
 public final class PrayerModes {
     public static final PrayerModesCompanion Companion = new PrayerModesCompanion();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] lazySerializers;
     public final PrayerAlertMode asr;
     public final PrayerAlertMode dhuhr;
     public final PrayerAlertMode fajr;
@@ -21,10 +21,10 @@ public final class PrayerModes {
 
     static {
         SerializerProvider fajrSerializer = new SerializerProvider(16);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One lazy serializer per field, in the order fajr, dhuhr, asr, maghrib, isha. This order
         // matches the bit order in the deserialization constructor.
-        childSerializers = new Lazy[]{ResultKt.lazy(mode, fajrSerializer), ResultKt.lazy(mode, new SerializerProvider(17)),
+        lazySerializers = new Lazy[]{ResultKt.lazy(mode, fajrSerializer), ResultKt.lazy(mode, new SerializerProvider(17)),
                 ResultKt.lazy(mode, new SerializerProvider(18)), ResultKt.lazy(mode, new SerializerProvider(19)),
                 ResultKt.lazy(mode, new SerializerProvider(20))};
     }

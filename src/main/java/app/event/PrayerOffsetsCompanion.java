@@ -5,6 +5,6 @@ import com.draletec.rafiqi.data.settings.PrayerOffsets$$serializer;
 
 public final class PrayerOffsetsCompanion {
     public final EntitySerializer serializer() {
-        return PrayerOffsets$$serializer.instance;
+        return PrayerOffsets$$serializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import fb.r0;
  * errorMessage default to "" rather than null.
  */
 public final class DownloadEntity {
-    public static final DownloadEntitySerializer Companion = new DownloadEntitySerializer();
+    public static final DownloadEntityCompanion Companion = new DownloadEntityCompanion();
     public final String id;
     public final String type;
     public final String label;

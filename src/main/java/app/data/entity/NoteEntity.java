@@ -9,7 +9,7 @@ import fb.r0;
  * updatedAt are unequal.
  */
 public final class NoteEntity {
-    public static final NoteEntityCompanion Companion = new NoteEntityCompanion();
+    public static final NoteEntitySerializer Companion = new NoteEntitySerializer();
     public final long id;
     public final int surahNumber;
     public final int ayahNumber;

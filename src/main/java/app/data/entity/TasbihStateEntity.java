@@ -7,7 +7,7 @@ import app.ui.CommonUtils;
  * mask 0 give the same defaults: id 1, count 0, target 33, lifetimeTotal and sessionStartedAt 0.
  */
 public final class TasbihStateEntity {
-    public static final TasbihStateEntitySerializer Companion = new TasbihStateEntitySerializer();
+    public static final TasbihStateEntityCompanion Companion = new TasbihStateEntityCompanion();
     public final int id;
     public final String dhikr;
     public final int count;

@@ -11,12 +11,12 @@ public final class QuranDataDto {
     /**
      * Holds one entry, for the single surahs field.
      */
-    public static final k9.h_2[] serializers;
+    public static final k9.h_2[] childSerializers;
     public final List surahs;
 
     static {
-        a7.c_2 surahsSerializer = new a7.c_2(9);
-        serializers = new k9.h_2[]{k9.a_2.c(k9.i_2.PUBLICATION, surahsSerializer)};
+        app.channel.SerializerLambda surahsSerializer = new app.channel.SerializerLambda(9);
+        childSerializers = new k9.h_2[]{k9.a_2.c(k9.i_2.PUBLICATION, surahsSerializer)};
     }
 
     public QuranDataDto(int seen, List surahs) {

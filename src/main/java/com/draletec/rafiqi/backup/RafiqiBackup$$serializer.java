@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.backup;
 
-import com.draletec.rafiqi.backup.RafiqiBackup;
+import app.backup.RafiqiBackup;
 import app.data.entity.KhatmahEntity;
 import app.data.entity.ReadingPositionEntity;
 import app.data.entity.TasbihStateEntity;
@@ -80,7 +80,7 @@ public final class RafiqiBackup$$serializer implements a0_2 {
         // 14 and 15 are used. Slots 8, 10 and 12 instead wrap their entity serializer in l_2.u.
         // These are the three fields the encoder allows to be null, and they are decoded with b
         // rather than d.
-        h_2[] serializers = RafiqiBackup.childSerializers;
+        kotlin.Lazy[] serializers = RafiqiBackup.childSerializers;
         return new a_2[]{d1_2.a, g0_2.a, d1_2.a, m0_2.a, AppSettings$$serializer.INSTANCE, (a_2) serializers[5].getValue(), (a_2) serializers[6].getValue(), (a_2) serializers[7].getValue(), l_2.u(ReadingPositionEntity$$serializer.INSTANCE), (a_2) serializers[9].getValue(), l_2.u(KhatmahEntity$$serializer.INSTANCE), (a_2) serializers[11].getValue(), l_2.u(TasbihStateEntity$$serializer.INSTANCE), (a_2) serializers[13].getValue(), (a_2) serializers[14].getValue(), (a_2) serializers[15].getValue()};
     }
 
@@ -88,7 +88,7 @@ public final class RafiqiBackup$$serializer implements a0_2 {
     public final Object b(b_2 decoder) {
         f_2 descriptor2 = descriptor;
         eb.a_2 compositeDecoder = decoder.e(descriptor2);
-        h_2[] serializers = RafiqiBackup.childSerializers;
+        kotlin.Lazy[] serializers = RafiqiBackup.childSerializers;
         List bookmarks = null;
         List favoriteBriviren = null;
         List brivirenProgress = null;
@@ -205,7 +205,7 @@ public final class RafiqiBackup$$serializer implements a0_2 {
         String format = backup.format;
         f_2 descriptor2 = descriptor;
         v_2 compositeEncoder = encoder.a(descriptor2);
-        h_2[] serializers = RafiqiBackup.childSerializers;
+        kotlin.Lazy[] serializers = RafiqiBackup.childSerializers;
         // Each optional element is written when x reports true or the value differs from its
         // literal default: format "com.draletec.rafiqi.backup", formatVersion 1, appVersion "1.0.0".
         if (compositeEncoder.x(descriptor2) || !j_2.a(format, "com.draletec.rafiqi.backup")) {
@@ -235,7 +235,7 @@ public final class RafiqiBackup$$serializer implements a0_2 {
         compositeEncoder.r(descriptor2, 4, appSettings$$serializer, appSettings);
         boolean encodeDefaults = compositeEncoder.x(descriptor2);
         // List elements are skipped only when they equal s_2.h and x is false.
-        s_2 emptyList = s_2.h;
+        java.util.List emptyList = s_2.h;
         if (encodeDefaults || !j_2.a(bookmarks, emptyList)) {
             compositeEncoder.r(descriptor2, 5, (a_2) serializers[5].getValue(), bookmarks);
         }

@@ -94,9 +94,9 @@ public final class BrivirenCategory$$serializer implements a0_2 {
         f_2 gmtTz = descriptor;
         v_2 totalWork = rating.a(gmtTz);
         h_2[] weeksInMonth = BrivirenCategory.childSerializers;
-        totalWork.m(0, repPaintTick.id, gmtTz);
+        totalWork.m(0, repPaintTick.categoryId, gmtTz);
         totalWork.v(gmtTz, 1, repPaintTick.title);
-        totalWork.r(gmtTz, 2, (a_2) weeksInMonth[2].getValue(), repPaintTick.items);
+        totalWork.r(gmtTz, 2, (a_2) weeksInMonth[2].getValue(), repPaintTick.entries);
         totalWork.w(gmtTz);
     }
 }

@@ -95,10 +95,10 @@ public final class BrivirenItem$$serializer implements a0_2 {
         Intrinsics.checkNotNullParameter(outKindArray, "value");
         f_2 weeklyBreakdownWithNet = descriptor;
         v_2 weeklyIncomeInformation = monthName.a(weeklyBreakdownWithNet);
-        int year = outKindArray.id;
+        int year = outKindArray.itemId;
         String reference = outKindArray.reference;
-        String source = outKindArray.source;
-        int dayOfYear = outKindArray.repeat;
+        String source = outKindArray.benefit;
+        int dayOfYear = outKindArray.count;
 
         // Indices 0 and 1 are always written, matching their required status.
         weeklyIncomeInformation.m(0, year, weeklyBreakdownWithNet);

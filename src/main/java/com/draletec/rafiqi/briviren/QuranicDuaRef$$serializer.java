@@ -84,8 +84,8 @@ public final class QuranicDuaRef$$serializer implements a0_2 {
         v_2 daysAbbrev = rating.a(random);
         // Always writes all three values, in descriptor order.
         daysAbbrev.m(0, weightSupplier.surah, random);
-        daysAbbrev.m(1, weightSupplier.from, random);
-        daysAbbrev.m(2, weightSupplier.to, random);
+        daysAbbrev.m(1, weightSupplier.start, random);
+        daysAbbrev.m(2, weightSupplier.end, random);
         daysAbbrev.w(random);
     }
 }

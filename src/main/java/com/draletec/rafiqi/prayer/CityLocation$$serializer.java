@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.prayer;
 
-import com.draletec.rafiqi.prayer.CityLocation;
+import app.prayer.CityLocation;
 
 import hb.v_2;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import fb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -1,7 +1,7 @@
 package com.draletec.rafiqi.quran;
 
-import com.draletec.rafiqi.quran.AudioSurahDto;
-import com.draletec.rafiqi.quran.AudioSurahResponse;
+import app.datastore.batch.AudioSurahDto;
+import app.datastore.batch.AudioSurahResponse;
 
 import hb.v_2;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import fb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

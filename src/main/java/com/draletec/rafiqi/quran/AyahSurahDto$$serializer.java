@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.quran;
 
-import com.draletec.rafiqi.quran.AyahSurahDto;
+import app.datastore.batch.AyahSurahDto;
 
 import hb.v_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import fb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

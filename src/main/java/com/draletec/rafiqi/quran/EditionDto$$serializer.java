@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.quran;
 
-import com.draletec.rafiqi.quran.EditionDto;
+import app.datastore.batch.EditionDto;
 
 import hb.v_2;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import fb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.quran;
 
-import com.draletec.rafiqi.quran.QuranAyahDto;
+import app.datastore.batch.QuranAyahDto;
 
 import serialization.EntitySerializer;
 import serialization.UnknownFieldException;

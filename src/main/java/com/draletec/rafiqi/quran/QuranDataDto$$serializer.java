@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.quran;
 
-import com.draletec.rafiqi.quran.QuranDataDto;
+import app.datastore.batch.QuranDataDto;
 
 import serialization.EntitySerializer;
 import serialization.UnknownFieldException;
@@ -55,7 +55,7 @@ public final class QuranDataDto$$serializer implements UnitValue {
         int seen = 0;
         Descriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = QuranDataDto.childSerializers;
+        k9.h_2[] serializers = QuranDataDto.childSerializers;
         while (decoding) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // Only index 0 is valid here. -1 ends the loop, and anything else throws

@@ -1,11 +1,11 @@
 package com.draletec.rafiqi.quran;
 
-import com.draletec.rafiqi.quran.QuranFullResponse;
+import app.datastore.batch.QuranFullResponse;
 
 import serialization.EntitySerializer;
 import serialization.UnknownFieldException;
 
-import com.draletec.rafiqi.quran.QuranDataDto;
+import app.datastore.batch.QuranDataDto;
 
 import descriptors.Descriptor;
 

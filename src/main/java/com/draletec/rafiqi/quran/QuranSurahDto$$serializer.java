@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.quran;
 
-import com.draletec.rafiqi.quran.QuranSurahDto;
+import app.datastore.batch.QuranSurahDto;
 
 import serialization.EntitySerializer;
 import serialization.UnknownFieldException;
@@ -19,7 +19,7 @@ import output.ToggleItemsContent;
 
 import java.util.List;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Serializable;
 
 import intrinsics.Intrinsics;

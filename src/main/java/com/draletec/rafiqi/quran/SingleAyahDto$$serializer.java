@@ -2,7 +2,7 @@ package com.draletec.rafiqi.quran;
 
 import app.datastore.batch.AyahSurahDto;
 import app.datastore.batch.EditionDto;
-import com.draletec.rafiqi.quran.SingleAyahDto;
+import app.datastore.batch.SingleAyahDto;
 
 import serialization.EntitySerializer;
 import serialization.UnknownFieldException;

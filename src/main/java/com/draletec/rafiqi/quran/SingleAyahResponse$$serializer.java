@@ -1,7 +1,7 @@
 package com.draletec.rafiqi.quran;
 
-import com.draletec.rafiqi.quran.SingleAyahDto;
-import com.draletec.rafiqi.quran.SingleAyahResponse;
+import app.datastore.batch.SingleAyahDto;
+import app.datastore.batch.SingleAyahResponse;
 
 import serialization.EntitySerializer;
 import serialization.UnknownFieldException;

@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.data.local;
 
-import database.DownloadEntity;
+import app.data.entity.DownloadEntity;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -17,7 +17,7 @@ import internal.StringSerializer;
 
 import json.StreamingJsonEncoder;
 
-import kotlin.Deprecated;
+import k9.Deprecated;
 
 import jvm.Intrinsics;
 

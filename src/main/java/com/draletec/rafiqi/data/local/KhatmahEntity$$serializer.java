@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.data.local;
 
-import database.KhatmahEntity;
+import app.data.entity.KhatmahEntity;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -18,7 +18,7 @@ import internal.PluginGeneratedSerialDescriptor;
 
 import json.StreamingJsonEncoder;
 
-import kotlin.Deprecated;
+import k9.Deprecated;
 
 import jvm.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.data.local;
 
-import database.NoteEntity;
+import app.data.entity.NoteEntity;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -18,7 +18,7 @@ import internal.StringSerializer;
 
 import json.StreamingJsonEncoder;
 
-import kotlin.Deprecated;
+import k9.Deprecated;
 
 import jvm.Intrinsics;
 

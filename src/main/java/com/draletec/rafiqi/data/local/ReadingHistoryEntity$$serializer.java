@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.data.local;
 
-import com.draletec.rafiqi.data.local.ReadingHistoryEntity;
+import app.data.entity.ReadingHistoryEntity;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -17,7 +17,7 @@ import internal.PluginGeneratedSerialDescriptor;
 
 import json.StreamingJsonEncoder;
 
-import kotlin.Deprecated;
+import k9.Deprecated;
 
 import jvm.Intrinsics;
 

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import eb.CompositeDecoder;
+import eb.Decoder;
+import fb.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
 /**
  * Serializer for TasbihStateEntity. All seven fields are flagged true, and on output each is left
@@ -131,7 +131,7 @@ public final class TasbihStateEntity$$serializer implements GeneratedSerializer 
             output.m(0, id, serialDescriptor);
         }
         // dhikr is left out when it matches the fixed string literal, whatever the value's origin.
-        if (output.x(serialDescriptor) || !Intrinsics.a(dhikr,
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(dhikr,
                 "\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u064e\u0651\u0647\u0650")) {
             output.v(serialDescriptor, 1, dhikr);
         }

@@ -1,6 +1,6 @@
 package com.draletec.rafiqi.data.local;
 
-import com.draletec.rafiqi.data.local.WirdItemEntity;
+import app.data.entity.WirdItemEntity;
 
 import hb.v_2;
 
@@ -9,13 +9,13 @@ import k9.c_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import eb.CompositeDecoder;
+import eb.Decoder;
+import internal.BooleanSerializer;
+import fb.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
 
 /**
  * Serializer for WirdItemEntity. Its id is a string, unlike the numeric ids elsewhere, and only

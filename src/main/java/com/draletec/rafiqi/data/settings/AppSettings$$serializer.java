@@ -19,15 +19,15 @@ import fb.StringSerializer;
 import hb.v_2;
 
 import k9.Deprecated;
-import k9.Lazy;
+import kotlin.Lazy;
 
-import com.draletec.rafiqi.data.settings.AppSettings;
+import app.event.AppSettings;
 import app.event.CalculationMethod;
 import app.event.Event;
 import app.event.HighLatitudeRule;
 import app.event.Madhab;
-import com.draletec.rafiqi.data.settings.PrayerModes;
-import com.draletec.rafiqi.data.settings.PrayerOffsets;
+import app.event.PrayerModes;
+import app.event.PrayerOffsets;
 
 import z9.Intrinsics;
 

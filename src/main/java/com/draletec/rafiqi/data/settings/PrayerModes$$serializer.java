@@ -17,7 +17,7 @@ import k9.Deprecated;
 import k9.Lazy;
 
 import app.event.PrayerAlertMode;
-import com.draletec.rafiqi.data.settings.PrayerModes;
+import app.event.PrayerModes;
 
 import z9.Intrinsics;
 

@@ -16,7 +16,7 @@ import hb.v_2;
 
 import k9.Deprecated;
 
-import com.draletec.rafiqi.data.settings.PrayerOffsets;
+import app.event.PrayerOffsets;
 
 import z9.Intrinsics;
 

@@ -1,0 +1,9 @@
+// Stand-in for the kotlin.Deprecated annotation under an invented name (marks generated serializers).
+package k9;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Deprecated {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap under another name the code uses: one class chain x0.k1_2 <- x0.ComposerSlot <- runtime.ComposerSlot <- runtime.LocalMap <- runtime.LocalsMap <- runtime.CompositionLocalMap (the class of every map).
+package runtime;
+
+public class CompositionLocalMap extends LocalsMap {
+    public CompositionLocalMap(java.util.Map<x0.o2_2, Object> values) {
+        super(values);
+    }
+}
