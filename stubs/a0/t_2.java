@@ -25,4 +25,11 @@ public final class t_2 {
     public static String g(long value, String end, StringBuilder sb) {
         return app.ui.CommonUtils.appendLongAndString(value, end, sb);
     }
+
+    /** The parameter checks of a navigation route body: changed is unboxed, scope and entry must not be null. */
+    public static void u(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }

@@ -17,9 +17,10 @@ public final class l_2 {
     }
 
     /** Room's FlowUtil.createFlow(db, inTransaction = false, tables, block): re-runs block whenever a table changes. */
-    public static kotlinx.coroutines.flow.Flow o(androidx.room.RoomDatabase database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+    public static g7.k_2 o(androidx.room.RoomDatabase database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> query = connection -> block.invoke(n7.a_2.of(connection));
-        return androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, query);
+        // The real flow is seen under the project's flow name g7.k_2 (a wrapper that hands collect on).
+        return new g7.k_2(androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, query));
     }
 
     /** kotlinx.serialization's ListSerializer(element), seen under the project's serializer names. */

@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import prayer.PrayerEntry;
+import app.prayer.PrayerMoment;
 import u0.b7_2;
 import u0.c7_2;
 import u0.u6_2;
@@ -16,12 +16,12 @@ import u0.u6_2;
  * and the formatted prayer time.
  */
 public final class PrayerCardContent implements y9.f_2 {
-    public final PrayerEntry entry;
+    public final PrayerMoment entry;
     public final ZoneId zone;
     public final DateTimeFormatter formatter;
     public final boolean isNext;
 
-    public PrayerCardContent(PrayerEntry entry, ZoneId zone, DateTimeFormatter formatter, boolean isNext) {
+    public PrayerCardContent(PrayerMoment entry, ZoneId zone, DateTimeFormatter formatter, boolean isNext) {
         this.entry = entry;
         this.zone = zone;
         this.formatter = formatter;
@@ -84,8 +84,8 @@ public final class PrayerCardContent implements y9.f_2 {
                 a0.t_2.r(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             x0.b_2.w(columnMaterialized, composer, setModifier);
-            PrayerEntry prayerEntry = entry;
-            String prayerName = prayerEntry.prayer.displayName;
+            PrayerMoment prayerEntry = entry;
+            String prayerName = prayerEntry.prayer.label;
             x2.s_2 emphasizedWeight = x2.s_2.p;
             boolean next = this.isNext;
             long nameColor;
@@ -117,7 +117,7 @@ public final class PrayerCardContent implements y9.f_2 {
             composer.p(true);
             // The same instant shows different clock times per zone. timeMillis 0 is 00:00 in UTC
             // and 03:00 in UTC+3.
-            String timeText = Instant.ofEpochMilli(prayerEntry.timeMillis).atZone(zone).format(formatter);
+            String timeText = Instant.ofEpochMilli(prayerEntry.epochMillis).atZone(zone).format(formatter);
             z9.j_2.d(timeText, "format(...)");
             // Only the next prayer's time uses the emphasized weight; every other time uses
             // x2.s_2.n.
