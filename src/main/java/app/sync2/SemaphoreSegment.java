@@ -21,7 +21,7 @@ public final class SemaphoreSegment extends t_2 {
 
     // marks the slot as cancelled
     @Override
-    public final void g(int index, o9.h_2 context) {
+    public final void g(int index, kotlin.coroutines.CoroutineContext context) {
         this.e.set(index, i_2.e);
         // h() is called only after the slot has been overwritten.
         h();

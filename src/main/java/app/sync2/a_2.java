@@ -6,6 +6,6 @@ package app.sync2;
 public interface a_2 {
     void b(Object owner);
 
-    Object g(o9.c_2 continuation);
+    Object g(kotlin.coroutines.Continuation continuation);
 
 }

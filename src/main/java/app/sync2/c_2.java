@@ -35,7 +35,7 @@ public final class c_2 implements la.f_2, c2_2 {
     }
 
     @Override
-    public final o9.h_2 h() {
+    public final kotlin.coroutines.CoroutineContext h() {
         return this.h.l;
     }
 
