@@ -26,6 +26,11 @@ public final class t_2 {
         return app.ui.CommonUtils.appendLongAndString(value, end, sb);
     }
 
+    /** The three-part string concatenation Kotlin emits for a template: a + b + c. */
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The parameter checks of a navigation route body: changed is unboxed, scope and entry must not be null. */
     public static void u(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
         changed.intValue();

@@ -3,7 +3,7 @@ package u0;
 
 public final class c7_2 {
     /** LocalTypography */
-    public static final x0.o2_2 a = new x0.o2_2(() -> new b7_2());
+    public static final compose.ProvidableLocal a = new compose.ProvidableLocal(() -> new b7_2());
 
     private c7_2() {
     }

@@ -18,7 +18,7 @@ public final class y0_2 {
             0xFF36343BL, 0xFF1D1B20L, 0xFF0F0D13L, 0xFF141218L};
 
     /** LocalColorScheme */
-    public static final x0.o2_2 a = new x0.o2_2(() -> f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final compose.ProvidableLocal a = new compose.ProvidableLocal(() -> f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1));
 
     private y0_2() {

@@ -18,7 +18,7 @@ public final class AudioSurahDto {
      * element serializer.
      */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8))};
-    public final List ayahs;
+    public final List<AudioAyahDto> ayahs;
     public final EditionDto edition;
     public final String englishName;
     public final String name;

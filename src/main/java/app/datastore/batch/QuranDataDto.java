@@ -12,7 +12,7 @@ public final class QuranDataDto {
      * Holds one entry, for the single surahs field.
      */
     public static final k9.h_2[] childSerializers;
-    public final List surahs;
+    public final List<QuranSurahDto> surahs;
 
     static {
         app.channel.SerializerLambda surahsSerializer = new app.channel.SerializerLambda(9);

@@ -6,7 +6,7 @@ public final class QuranFullResponseCompanion {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final bb.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer<QuranFullResponse> serializer() {
         return QuranFullResponse$$serializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class QuranSurahDto {
     public static final QuranSurahDtoCompanion Companion = new QuranSurahDtoCompanion();
-    public final List ayahs;
+    public final List<QuranAyahDto> ayahs;
     /**
      * Index 5 is ayahs, the sixth constructor parameter, even though the field is declared earlier
      * in the class. Indexes follow parameter order, not declaration order.

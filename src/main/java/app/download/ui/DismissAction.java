@@ -8,7 +8,7 @@ import y9.Function0;
  * Every branch calls back() on the receiver h, so caseIndex has no effect at run time. h must be a
  * Navigator, or invoke throws ClassCastException.
  */
-public final class DismissAction extends z9.a_2 implements Function0 {
+public class DismissAction extends z9.a_2 implements Function0 {
     public final int caseIndex;
 
     public DismissAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

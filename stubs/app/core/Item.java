@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under an invented name: the same pair as k9.k_2.
+package app.core;
+
+public class Item extends k9.k_2 {
+    public Item(Object first, Object second) {
+        super(first, second);
+    }
+}

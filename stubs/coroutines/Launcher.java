@@ -1,0 +1,5 @@
+// Bridge for kotlinx.coroutines.BuildersKt.launch under another readable name (launch is inherited from coroutines.Builders).
+package coroutines;
+
+public final class Launcher extends Builders {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose graphics' SolidColor brush under the name graphics.SolidColor: one packed colour (q1.m0_2 does the work).
+package graphics;
+
+public final class SolidColor extends q1.m0_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

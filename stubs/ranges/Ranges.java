@@ -1,0 +1,5 @@
+// Bridge for kotlin.ranges.RangesKt (coerceIn) under an invented name: the same as ranges.RangeUtils.
+package ranges;
+
+public class Ranges extends RangeUtils {
+}

@@ -1,0 +1,45 @@
+// Bridge for androidx.room.RoomSQLiteQuery under an invented name: acquire() takes a pooled query; bindString takes the value first.
+package roomdb;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class SqlQuery implements SupportSQLiteQuery {
+    public final RoomSQLiteQuery query;
+
+    private SqlQuery(RoomSQLiteQuery query) {
+        this.query = query;
+    }
+
+    public static SqlQuery acquire(String sql, int argumentCount) {
+        return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
+    }
+
+    public void bindString(String value, int index) {
+        query.bindString(index, value);
+    }
+
+    public void bindLong(int index, long value) {
+        query.bindLong(index, value);
+    }
+
+    public void release() {
+        query.release();
+    }
+
+    @Override
+    public String getSql() {
+        return query.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        query.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return query.getArgCount();
+    }
+}

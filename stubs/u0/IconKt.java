@@ -1,0 +1,12 @@
+// Stand-in for Material3's Icon under the name u0.IconKt: hands on to the R8-named widget that emits the node.
+package u0;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, x0.r_2 composer, int changed, int defaults) {
+        u0.u1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

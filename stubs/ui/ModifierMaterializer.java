@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposedModifierKt under the name ui.ModifierMaterializer: hands on to the R8-named classes that do the work.
+package ui;
+
+public final class ModifierMaterializer {
+    /** materializeModifier(modifier) */
+    public static j1.p_2 materialize(androidx.compose.ui.Modifier modifier, x0.r_2 composer) {
+        return j1.a_2.c(modifier, composer);
+    }
+
+    private ModifierMaterializer() {
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge for kotlin.collections.CollectionsKt.listOf(vararg) under an invented name: the same as collections.ListFactory.
+package utils;
+
+public class ListFactory extends collections.ListFactory {
+}

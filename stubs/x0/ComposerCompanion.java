@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Companion under another name the code uses: its Empty marker (the same object as x0.n_2.a).
+package x0;
+
+public class ComposerCompanion {
+    public static final runtime.SlotMarker a = (runtime.SlotMarker) n_2.a;
+    public static final runtime.SlotMarker Empty = a;
+}
