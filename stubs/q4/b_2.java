@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost (R8 name q4.b_2.b, the copy R8 specialised with the app's start route "home"): builds the graph once from the builder, and composes the body of the back stack's top entry in a group of its own. R8 merged a Material icon getter here too (A = Icons.Filled.Download).
+// Stand-in for navigation-compose's NavHost (R8 name q4.b_2.b, the copy R8 specialised with the app's start route "home"): builds the graph once from the builder, and composes the body of the back stack's top entry in a group of its own. R8 merged Material icon getters here too (A = Icons.Filled.Download, E = Icons.Filled.MyLocation).
 package q4;
 
 import androidx.navigation.NavGraphBuilder;
@@ -49,5 +49,15 @@ public class b_2 {
             download = new w1.e_2("Filled.Download", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return download;
+    }
+
+    private static w1.f_2 myLocation;
+
+    /** Icons.Filled.MyLocation (shown by name) */
+    public static w1.f_2 E() {
+        if (myLocation == null) {
+            myLocation = new w1.e_2("Filled.MyLocation", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return myLocation;
     }
 }

@@ -4,6 +4,9 @@ package ranges;
 import kotlin.ranges.IntRange;
 
 public class RangeUtils extends ba.a_2 {
+    /** Cache of the Material icon Icons.Filled.Close (built by its first user), merged here by R8. */
+    public static vector.ImageVector closeIcon;
+
     public static int clamp(int value, int minimumValue, int maximumValue) {
         return l(value, minimumValue, maximumValue);
     }

@@ -8,7 +8,7 @@ public final class j2_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content) */
-    public static void a(w0_2 colorScheme, w4_2 shapes, b7_2 typography, y9.e_2 content, x0.r_2 composer, int changed) {
+    public static void a(w0_2 colorScheme, w4_2 shapes, b7_2 typography, kotlin.jvm.functions.Function2 content, x0.r_2 composer, int changed) {
         composer.V(-2127166334);
         b_2.a(y0_2.a.a(colorScheme), (y9.e_2) (c1, ch1) -> {
             b_2.a(x4_2.a.a(shapes), (y9.e_2) (c2, ch2) -> {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PrayerDay {
     public final LocalDate date;
-    public final List moments;
+    public final List<PrayerMoment> moments;
 
     public PrayerDay(LocalDate date, List moments) {
         this.date = date;

@@ -68,4 +68,9 @@ public final class CommonUtils {
     public static String concatThree(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** The layout node's composite key hash step of the inline layouts (a0.t_2.r does it). */
+    public static void configureNode(int hash, x0.r_2 composer, int value, Object setter) {
+        a0.t_2.r(hash, composer, value, (i2.g_2) setter);
+    }
 }

@@ -44,7 +44,7 @@ internal class UpdateContinuation private constructor(
                 return Unit
             }
             else -> {
-                val current = FileDataStore.readDataOrRecover(store, true)
+                val current = store.readDataOrRecover(true)
                 val transform = transform!!
                 // The transform runs in the caller's context, not the store's.
                 val next = withContext(callerContext!!) { transform(current.value) }
