@@ -6,7 +6,7 @@ public final class t_2 {
     }
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) for a node whose remembered hash changed. */
-    public static void r(int hash, x0.r_2 composer, int value, i2.g_2 setter) {
+    public static void r(int hash, x0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.f0(hash);
         composer.apply(value, setter);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material icons (Icons.Filled.Add, Icons.Filled.Remove, Icons.Filled.Favorite) under the name icons.AppIcons: icons are vector images shown by their name (no path data is kept).
+// Stand-in for Material icons (Icons.Filled.Add, Icons.Filled.Favorite) under the name icons.AppIcons: icons are vector images shown by their name (no path data is kept).
 package icons;
 
 public final class AppIcons {
@@ -10,16 +10,6 @@ public final class AppIcons {
             addIcon = new w1.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return addIcon;
-    }
-
-    private static w1.f_2 removeIcon;
-
-    /** Icons.Filled.Remove (shown by name) */
-    public static w1.f_2 remove() {
-        if (removeIcon == null) {
-            removeIcon = new w1.e_2("Filled.Remove", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        }
-        return removeIcon;
     }
 
     private static w1.f_2 favoriteIcon;

@@ -1,11 +1,11 @@
-// Stand-in for the pager state saver's page-count lambda (Compose foundation PagerState.Saver restore): kind 0 yields the saved page count, element 2 of the saved list.
+// Stand-in for the page-count lambda Compose foundation's PagerState saver restores with (under the name app.dispatch.ScrollControllerSupplier): it answers the page count saved at index 2 of the saved list [page, offset fraction, page count].
 package app.dispatch;
 
 import java.util.List;
 
 public final class ScrollControllerSupplier implements functions.Action {
-    private final int kind;
-    private final List<?> saved;
+    public final int kind;
+    public final List<?> saved;
 
     public ScrollControllerSupplier(int kind, List<?> saved) {
         this.kind = kind;
@@ -13,7 +13,7 @@ public final class ScrollControllerSupplier implements functions.Action {
     }
 
     @Override
-    public Object c() {
+    public Object run() {
         return saved.get(2);
     }
 }

@@ -107,9 +107,9 @@ class RafiqiAudioService : MediaSessionService() {
         player.pause()
 
         playingAdhan = true
-        // Alarm usage with audio focus handling enabled, until finishAdhan switches back to media
-        // attributes.
-        player.setAudioAttributes(adhanAudioAttributes(), true)
+        // Alarm usage, until finishAdhan switches back to media attributes. ExoPlayer handles audio
+        // focus only for media and game usage, so focus handling is off for the alarm.
+        player.setAudioAttributes(adhanAudioAttributes(), false)
         player.setMediaItem(
             MediaItem.Builder()
                 .setMediaId("rafiqi:adhan:$prayerName")
