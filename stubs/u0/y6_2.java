@@ -4,7 +4,7 @@ package u0;
 import android.content.Context;
 
 public final class y6_2 {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P;
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P;
 
     y6_2(Context context) {
         a = color(context, android.R.color.system_neutral1_0);
@@ -31,22 +31,24 @@ public final class y6_2 {
         v = color(context, android.R.color.system_neutral2_600);
         w = color(context, android.R.color.system_neutral2_700);
         x = color(context, android.R.color.system_neutral2_800);
-        A = color(context, android.R.color.system_neutral2_900);
-        B = color(context, android.R.color.system_neutral2_1000);
-        C = color(context, android.R.color.system_accent1_0);
-        D = color(context, android.R.color.system_accent1_10);
-        E = color(context, android.R.color.system_accent1_50);
-        F = color(context, android.R.color.system_accent1_100);
-        G = color(context, android.R.color.system_accent1_200);
-        H = color(context, android.R.color.system_accent1_300);
-        I = color(context, android.R.color.system_accent1_400);
-        J = color(context, android.R.color.system_accent1_500);
-        K = color(context, android.R.color.system_accent1_600);
-        L = color(context, android.R.color.system_accent1_700);
-        M = color(context, android.R.color.system_accent1_800);
-        N = color(context, android.R.color.system_accent1_900);
-        O = color(context, android.R.color.system_accent1_1000);
-        P = color(context, android.R.color.system_accent2_0);
+        y = color(context, android.R.color.system_neutral2_900);
+        z = color(context, android.R.color.system_neutral2_1000);
+        A = color(context, android.R.color.system_accent1_0);
+        B = color(context, android.R.color.system_accent1_10);
+        C = color(context, android.R.color.system_accent1_50);
+        D = color(context, android.R.color.system_accent1_100);
+        E = color(context, android.R.color.system_accent1_200);
+        F = color(context, android.R.color.system_accent1_300);
+        G = color(context, android.R.color.system_accent1_400);
+        H = color(context, android.R.color.system_accent1_500);
+        I = color(context, android.R.color.system_accent1_600);
+        J = color(context, android.R.color.system_accent1_700);
+        K = color(context, android.R.color.system_accent1_800);
+        L = color(context, android.R.color.system_accent1_900);
+        M = color(context, android.R.color.system_accent1_1000);
+        N = color(context, android.R.color.system_accent2_0);
+        O = color(context, android.R.color.system_accent2_10);
+        P = color(context, android.R.color.system_accent2_50);
     }
 
     private static long color(Context context, int id) {

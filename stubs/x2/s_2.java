@@ -1,7 +1,7 @@
 // Stand-in for Compose text's FontWeight (R8 name x2.s_2): a weight from 1 to 1000 with the companion's named weights.
 package x2;
 
-public final class s_2 {
+public final class s_2 extends font.FontWeight {
     /** Light (300) */
     public static final s_2 l = new s_2(300);
     /** Normal (400) */

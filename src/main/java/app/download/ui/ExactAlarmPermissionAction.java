@@ -32,6 +32,8 @@ public final class ExactAlarmPermissionAction implements y9.a_2 {
                     }
                 }
                 return k9.a0_2.a;
+            case 1:
+                return new app.quran.store.Navigator(this.context);
             default:
                 // Any other kind reports whether the permission is granted.
                 return Boolean.valueOf(Permissions.isGranted(this.context));

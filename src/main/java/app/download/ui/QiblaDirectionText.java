@@ -3,7 +3,7 @@ package app.download.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.event.AppSettings;
-import b9.QiblaReading;
+import app.qibla.QiblaReading;
 import k9.Unit;
 import u0.b7_2;
 import u0.c7_2;
@@ -71,7 +71,7 @@ public final class QiblaDirectionText implements Function3 {
             // The prefix is joined with the location name from the current settings. Reading the
             // state during composition ties this text to its changes.
             String locationText = "\u0627\u0644\u0627\u062a\u062c\u0627\u0647 \u0645\u0646 "
-                    + ((AppSettings) sensorState.getValue()).locationName;
+                    + ((AppSettings) sensorState.getValue()).cityName;
             x0.o2_2 typographyLocal = c7_2.a;
             u6_2.b(locationText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b7_2) composer.j(typographyLocal)).h, composer, 0, 0, 65534);
@@ -131,7 +131,7 @@ public final class QiblaDirectionText implements Function3 {
             composer.p(true);
             x0.n2_2 compassState = this.compassState;
             // The int cast truncates the bearing, e.g. 123.9 shows as 123 and -0.5 as 0.
-            u6_2.b(v7.b0_2.b((int) ((QiblaReading) compassState.getValue()).qiblaBearing,
+            u6_2.b(v7.b0_2.b((int) ((QiblaReading) compassState.getValue()).bearingDegrees,
                     "\u0627\u062a\u062c\u0627\u0647 \u0627\u0644\u0642\u0628\u0644\u0629 ", "\u00b0"), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((b7_2) composer.j(typographyLocal)).f, composer, 0, 0,
                     65534);
@@ -174,7 +174,7 @@ public final class QiblaDirectionText implements Function3 {
                 composer.p(false);
             } else {
                 composer.V(608362110);
-                u6_2.b(v7.b0_2.b((int) ((QiblaReading) compassState.getValue()).qiblaBearing,
+                u6_2.b(v7.b0_2.b((int) ((QiblaReading) compassState.getValue()).bearingDegrees,
                         "\u0644\u0627 \u064a\u062d\u062a\u0648\u064a \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0639\u0644\u0649 \u062d\u0633\u0627\u0633\u0627\u062a \u0628\u0648\u0635\u0644\u0629 \u0643\u0627\u0645\u0644\u0629. \u0627\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u062f\u0631\u062c\u0629 \u0627\u0644\u0631\u0642\u0645\u064a\u0629: ",
                         "\u00b0 \u0645\u0646 \u0627\u0644\u0634\u0645\u0627\u0644."), null, 0L, 0L, null, null, 0L,
                         new e3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);

@@ -4,7 +4,7 @@ import app.event.AppSettings;
 import app.prayer.PrayerMoment;
 import app.request.PrayerUiState;
 import border.BorderStrokes;
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import core.ResultKt;
 import core.Unit;
 import functions.ComposableFourArgFunction;
@@ -77,7 +77,7 @@ public final class ZoneTimeItem implements ComposableFourArgFunction {
             }
             // An invalid stored zone id falls back to the system zone.
             ZoneId defaultZone = ZoneId.systemDefault();
-            ZoneId zoneId = (ZoneId) (zoneResult instanceof ResultFailure ? defaultZone : zoneResult);
+            ZoneId zoneId = (ZoneId) (zoneResult instanceof Failure ? defaultZone : zoneResult);
             PrayerMoment nxt = ((PrayerUiState) stateHolder.getValue()).next;
             // The match is by prayer reference (==), not by time.
             boolean zAreEqual = (nxt != null ? nxt.prayer : null) == timing.prayer;
@@ -96,7 +96,7 @@ public final class ZoneTimeItem implements ComposableFourArgFunction {
             // The border is the outline colour at 12% alpha.
             ButtonComponent.card(null, ((Shapes) $composer.consume(LocalShapes.key)).cardShape, card, null,
                     BorderStrokes.border(1, ColorValues.withAlpha(0.12f, ((ThemeColors) $composer.consume(LocalColors.key)).outline)),
-                    ComposableLambdaFactory.rememberLambda(-23215924, new NextPrayerCard(timing, zoneId, formatter, zAreEqual), $composer), $composer, 196608, 9);
+                    ComposableLambdaFactory.rememberLambda(-23215924, new ui.PrayerCardContent(timing, zoneId, formatter, zAreEqual), $composer), $composer, 196608, 9);
             $composer.end(false);
         } else {
             $composer.skipToGroupEnd();
