@@ -36,8 +36,8 @@ public final class c_2 {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 
-    /** Compose foundation's BorderStroke(width, color), merged here by R8. */
-    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
-        return new androidx.compose.foundation.BorderStroke(width, color);
+    /** Compose foundation's BorderStroke(width, color) (q.q_2), merged here by R8. */
+    public static q.q_2 a(float width, long color) {
+        return new q.q_2(width, color);
     }
 }

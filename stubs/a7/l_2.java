@@ -18,6 +18,10 @@ public class l_2 {
     /** The top entry, read by NavHost during composition so that a change recomposes it. */
     public final runtime.MutableValue top = new runtime.MutableValue(null);
     public v_2 graph;
+    /** The host's lifecycle owner (NavHost's LocalLifecycleOwner), set when NavHost hands it over. */
+    public androidx.lifecycle.LifecycleOwner n;
+    /** Observes the host's lifecycle for the back stack's entries. */
+    public final a7.i_2 r = new a7.i_2(this);
 
     public l_2(x6.y_2 controller) {
         this.controller = controller;

@@ -1,4 +1,4 @@
-// R8-merged flow class (bodies chosen by kind). Kind 0: WorkManager's constraint tracking, the controllers' state flows combined: the first "not met" state wins, else "met". Kind 1: DataStore's data, each state as its value (a read failure is thrown).
+// R8-merged flow class (bodies chosen by kind). Kind 2: the flow { } builder. Kind 0: WorkManager's constraint tracking, the controllers' state flows combined: the first "not met" state wins, else "met". Kind 1: DataStore's data, each state as its value (a read failure is thrown).
 package a8;
 
 import androidx.work.impl.constraints.ConstraintsState;
@@ -45,6 +45,14 @@ public final class q_2 implements Flow<Object> {
             combined = FlowKt.combine(combined, (Flow<Object>) flows[index], firstNotMet);
         }
         this.flow = combined;
+    }
+
+    /** Kind 2: flow { block }, the block running with the collector as its receiver on each collection. */
+    @SuppressWarnings("unchecked")
+    public q_2(kotlin.jvm.functions.Function2 block) {
+        this.kind = 2;
+        this.source = block;
+        this.flow = FlowKt.flow((kotlin.jvm.functions.Function2<FlowCollector<? super Object>, Continuation<? super kotlin.Unit>, Object>) block);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderStrokeKt under the name border.BorderStrokes: BorderStroke(width, color).
+// Stand-in for Compose foundation's BorderStrokeKt under the name border.BorderStrokes: BorderStroke(width, color) (q.q_2).
 package border;
 
 public final class BorderStrokes {
@@ -6,7 +6,7 @@ public final class BorderStrokes {
     }
 
     /** BorderStroke(width, color) */
-    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
-        return new androidx.compose.foundation.BorderStroke(width, color);
+    public static q.q_2 border(float width, long color) {
+        return new q.q_2(width, color);
     }
 }

@@ -5,6 +5,13 @@ public final class ButtonComponent {
     private ButtonComponent() {
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); a null content leaves the button without children. */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, kotlin.jvm.functions.Function2 content, x0.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 body = content != null ? content : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE;
+        u0.o4_2.g(onClick, modifier, enabled, colors, body, composer, changed, 0);
+    }
+
     /** IconButton */
     public static void button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content, x0.r_2 composer, int changed, int defaults) {
         u0.o4_2.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);

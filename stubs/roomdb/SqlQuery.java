@@ -16,6 +16,19 @@ public final class SqlQuery implements SupportSQLiteQuery {
         return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 
+    /** R8 names of acquire / bindString / release (QuranDataSource imports this class as e7.g0_2's stand-in). */
+    public static SqlQuery b(String sql, int argumentCount) {
+        return acquire(sql, argumentCount);
+    }
+
+    public void S(String value, int index) {
+        bindString(value, index);
+    }
+
+    public void q() {
+        release();
+    }
+
     public void bindString(String value, int index) {
         query.bindString(index, value);
     }

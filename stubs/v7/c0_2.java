@@ -12,4 +12,13 @@ public class c0_2 {
     public static List z(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** t = savedstate's SavedStateReader.getSavedState(key): the bundle stored under key (R8 merged it here). */
+    public static android.os.Bundle t(String key, android.os.Bundle source) {
+        android.os.Bundle value = source.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
 }

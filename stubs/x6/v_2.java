@@ -5,7 +5,7 @@ import app.quran.store.Destination;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class v_2 extends Destination {
+public class v_2 extends app.quran.store.ToggleItemsContent {
     public final Map<String, Destination> nodes = new LinkedHashMap<>();
     public final Map<String, String[]> intArguments = new LinkedHashMap<>();
     public String startRoute;
@@ -19,6 +19,9 @@ public class v_2 extends Destination {
         String route = (String) destination.i.e;
         nodes.put(route, destination);
         intArguments.put(route, intArgs);
+        if (route.equals(startRoute)) {
+            repository.index = destination.i.id;
+        }
     }
 
     /** Kotlin reads this as `nodeInfo`. */

@@ -50,6 +50,16 @@ public final class PathBuilder extends a8.r_2 {
         return this;
     }
 
+    public final PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        r(x1, y1, x2, y2);
+        return this;
+    }
+
+    public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        s(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     public final PathBuilder verticalLineTo(float y) {
         u(y);
         return this;

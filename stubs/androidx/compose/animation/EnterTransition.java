@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 import androidx.compose.animation.core.TweenSpec;
 
-public final class EnterTransition {
+public class EnterTransition {
     public final String kind;
     public final TweenSpec spec;
 

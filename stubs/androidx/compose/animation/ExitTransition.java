@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 import androidx.compose.animation.core.TweenSpec;
 
-public final class ExitTransition {
+public class ExitTransition {
     public final String kind;
     public final TweenSpec spec;
 

@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import android.hardware.GeomagneticField
 import androidx.compose.runtime.MutableState
-import androidx.room.coroutines.RawConnectionAccessor
+import roomutil.RawConnection
 import app.data.QuranDataSource
 import app.datastore.update.MigrationStoreUpdate
 import app.datastore.update.StoreUpdate
@@ -11,6 +11,7 @@ import app.jobs.JobHolder
 import app.qibla.QiblaState
 import e7.t_2
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -35,15 +36,27 @@ internal class q_2(
     private val caseId: Int,
     private val receiver: Any?,
     private val argument: Any?
-) {
+) : suspend (Any?) -> Any? {
+    // Callers build it as a suspend lambda: (receiver, argument, completion, caseId) keeps its receiver,
+    // (argument, completion, caseId) runs on the value it is invoked with (a scope or a flow element).
+    private var takesValue = false
+
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, receiver, argument)
+
+    constructor(argument: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, argument) {
+        takesValue = true
+    }
+
+    override suspend fun invoke(value: Any?): Any? = if (takesValue) q_2(caseId, value, argument).run() else run()
+
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     suspend fun run(): Any? = when (caseId) {
         0 -> {
             val scope = receiver as CoroutineScope
             val owner = argument as r_2
             val lifecycle = owner.h
-            if (lifecycle.d >= p_2.INITIALIZED) {
-                lifecycle.a(owner)
+            if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
+                lifecycle.addObserver(owner)
             } else {
                 scope.coroutineContext.cancel(null)
             }
@@ -60,11 +73,11 @@ internal class q_2(
         2 -> {
             run {
                 val request = Request.Builder().apply {
-                    url("https://api.alquran.cloud/v1/${receiver as String}")
+                    url("${System.getProperty("quran.api.base", "https://api.alquran.cloud")}/v1/${receiver as String}")
                     header("Accept", "application/json")
                     header("User-Agent", "Rafiqi-Android/1.0")
                 }.build()
-                val response = (argument as QuranDataSource).owner.newCall(request).execute()
+                val response = ((argument as QuranDataSource).first as okhttp3.OkHttpClient).newCall(request).execute()
                 response.use {
                     // Any non-2xx status throws. use() closes the response on every path.
                     if (response.code !in 200..299) {
@@ -134,11 +147,11 @@ internal class q_2(
             }
         }
         5 -> {
-            val connection = (receiver as RawConnectionAccessor).rawConnection
+            val connection = RawConnection.of(receiver)
             (argument as t_2).a(connection)
         }
         6 -> {
-            val connection = (receiver as RawConnectionAccessor).rawConnection
+            val connection = RawConnection.of(receiver)
             @Suppress("UNCHECKED_CAST")
             (argument as (Any?) -> Any?).invoke(connection)
         }

@@ -9,6 +9,7 @@ import app.data.entity.FavoriteBrivirenEntity
 import app.datastore.batch.QuranRepository
 import app.quran.store.ReaderDaoBlock
 import app.ui.SettingsCallbackWrapper
+import briviren.BrivirenLoader
 import com.draletec.rafiqi.RafiqiApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -41,9 +42,9 @@ class QuranicDuaRepository(
     // Double-checked caching: the chapters are built only once, under the mutex.
     suspend fun getDuas(): List<BrivirenChapter> = cachedDuas ?: loadMutex.withLock {
         // The second check covers a coroutine that waited on the mutex while another built the
-        // list. The result always holds one chapter, so findCategory can match only categoryId
-        // 2000.
-        cachedDuas ?: withContext(Dispatchers.IO) { listOf(buildQuranicDuas()) }.also { cachedDuas = it }
+        // list. The result holds the bundled azkar categories, then the Quranic duas chapter
+        // (categoryId 2000).
+        cachedDuas ?: withContext(Dispatchers.IO) { BrivirenLoader.readCategories(application) + buildQuranicDuas() }.also { cachedDuas = it }
     }
 
     suspend fun findCategory(categoryId: Int): BrivirenChapter? = getDuas().firstOrNull { it.categoryId == categoryId }
@@ -96,11 +97,11 @@ class QuranicDuaRepository(
         // is stored as 1, and completed is true.
         val safeCount = count.coerceIn(0, entry.count.coerceAtLeast(1))
         val progress = BrivirenProgressEntity(
-            categoryId = categoryId,
-            itemId = entry.itemId,
-            dateKey = dateKey,
-            count = safeCount,
-            completed = safeCount >= entry.count.coerceAtLeast(1),
+            categoryId,
+            entry.itemId,
+            dateKey,
+            safeCount,
+            safeCount >= entry.count.coerceAtLeast(1),
         )
         performSuspending(
             dao.database,
@@ -133,11 +134,11 @@ class QuranicDuaRepository(
                     27,
                     dao,
                     FavoriteBrivirenEntity(
-                        categoryId = chapter.categoryId,
-                        itemId = entry.itemId,
-                        categoryTitle = chapter.title,
-                        entryText = entry.text,
-                        savedAt = System.currentTimeMillis(),
+                        chapter.categoryId,
+                        entry.itemId,
+                        chapter.title,
+                        entry.text,
+                        System.currentTimeMillis(),
                     ),
                 ),
             )

@@ -10,14 +10,14 @@ import app.dispatch.ScrollController
 import app.dispatch.ScrollControllerSupplier
 import app.prayer.PrayerMoment
 import app.prayer.Prayer
-import app.quran.store.SearchResult
+import app.quran.store.Destination as SearchResult
 import app.saveable.SerializationHelper
 import app.text.layout.Layout
 import app.codec.Paragraph
 import app.text.editing.EditingSelection
-import app.gesture.Orientation
+import briviren.Orientation
 import app.data.entity.AyahEntity
-import app.data.sql.SqlStatement
+import androidx.sqlite.SQLiteStatement as SqlStatement
 import app.statement.SqlStatementHolder
 import app.statement.StatementKeys
 import app.event.AppSettings
@@ -194,7 +194,7 @@ class DispatchingFunction1(val kind: Int) : (Any?) -> Any? {
                 )
             }
             // Passes null as the first copy parameter and keeps every other property.
-            24 -> return (o as AppSettings).copy(null)
+            24 -> return AppSettings.copy(o as AppSettings, null, 0f, 0f, false, false, false, null, false, 0, false, false, 0, null, null, null, 0.0, 0.0, null, null, null, null, null, false, false, false, false, false, -2)
             25 -> {
                 val context = o as Context
                 // On API 30 and later, package visibility limits which activities this query can

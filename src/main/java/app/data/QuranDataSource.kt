@@ -8,9 +8,10 @@ import android.os.Bundle
 import androidx.work.impl.WorkDatabase_Impl
 import app.datastore.batch.AudioSurahResponse
 import app.datastore.batch.SingleAyahResponse
-import e7.g0_2
+import roomdb.SqlQuery as g0_2
 import e7.w_2
-import e7.y_2
+import androidx.room.RoomDatabase as y_2
+import androidx.work.impl.model.WorkGenerationalId as j_2
 import g2.n0_2
 import g2.n1_2
 import g2.o1_2
@@ -20,7 +21,7 @@ import l.c0_2
 import l.h0_2
 import l9.x_2
 import la.i0_2
-import o.h2_2
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as h2_2
 import x0.f1_2
 
 class QuranDataSource : o1_2, ia.g_2 {
@@ -72,16 +73,16 @@ class QuranDataSource : o1_2, ia.g_2 {
         return factory.b(slotId) == factory.b(reusableSlotId)
     }
 
-    suspend fun fetchSurah(surah: Int, edition: String): Any? {
+    suspend fun fetchSurah(surah: Int, edition: String): app.datastore.batch.AudioSurahDto {
         val path = "surah/$surah/$edition"
-        val body = la.a0_2.E(i0_2.b, androidx.lifecycle.q_2(path, this, null, 2)) as String
-        return ((second as gb.c_2).a(AudioSurahResponse.serializer(), body) as AudioSurahResponse).data
+        val body = kotlinx.coroutines.withContext(i0_2.b, androidx.lifecycle.q_2(path, this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
+        return ((second as gb.c_2).a(AudioSurahResponse.Companion.serializer(), body) as AudioSurahResponse).data
     }
 
-    suspend fun fetchAyah(surah: Int, ayah: Int, edition: String): Any? {
+    suspend fun fetchAyah(surah: Int, ayah: Int, edition: String): app.datastore.batch.SingleAyahDto {
         val path = "ayah/$surah:$ayah/$edition"
-        val body = la.a0_2.E(i0_2.b, androidx.lifecycle.q_2(path, this, null, 2)) as String
-        return ((second as gb.c_2).a(SingleAyahResponse.serializer(), body) as SingleAyahResponse).data
+        val body = kotlinx.coroutines.withContext(i0_2.b, androidx.lifecycle.q_2(path, this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
+        return ((second as gb.c_2).a(SingleAyahResponse.Companion.serializer(), body) as SingleAyahResponse).data
     }
 
     fun consumeRestoredStateForKey(key: String): Bundle? {
@@ -113,7 +114,7 @@ class QuranDataSource : o1_2, ia.g_2 {
         val query = g0_2.b("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         query.S(id, 1)
         val database: y_2 = first as WorkDatabase_Impl
-        database.b()
+        database.assertNotSuspendingTransaction()
         val cursor: Cursor = x_2.H(database, query)
         try {
             val list = ArrayList<String?>(cursor.count)
@@ -177,7 +178,7 @@ class QuranDataSource : o1_2, ia.g_2 {
         }
     }
 
-    fun remove(id: j_2): w7.j_2? {
+    fun remove(id: j_2): androidx.work.impl.StartStopToken? {
         return synchronized(second!!) {
             (first as w_2).i(id)
         }
@@ -206,7 +207,7 @@ class QuranDataSource : o1_2, ia.g_2 {
         }
     }
 
-    fun tokenFor(id: j_2): w7.j_2? {
+    fun tokenFor(id: j_2): androidx.work.impl.StartStopToken? {
         return synchronized(second!!) {
             (first as w_2).j(id)
         }
@@ -231,7 +232,7 @@ class QuranDataSource : o1_2, ia.g_2 {
                 builder.t = kb.b_2.b(45L)
                 builder.r = kb.b_2.b(60L)
                 val client = jb.q_2(builder)
-                val json = a_2.a(a7.b_2(7))
+                val json = a_2.a(app.channel.DispatchingFunction1(4))
                 first = client
                 second = json
             }

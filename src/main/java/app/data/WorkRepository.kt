@@ -1,38 +1,44 @@
 package app.data
 
 import android.graphics.Typeface
-import androidx.lifecycle.LegacySavedStateHandleController
+import androidx.room.EntityInsertionAdapter as SystemIdInfoInserter
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.model.SystemIdInfo
+import androidx.work.impl.model.WorkGenerationalId
 import animation.VectorDecaySpec
 import callbacks.OwnerCallback
-import collections.ArrayFixedList
-import collections.FixedList
+import com.google.common.collect.ImmutableList as ArrayFixedList
+import com.google.common.collect.ImmutableList as FixedList
 import config.ConfigEntry
 import cursorutil.CursorUtil
 import app.data.entity.AppDatabaseQueries
 import app.data.entity.DaoLambda
+import app.data.entity.EntityStatementBinder
 import app.data.entity.KhatmahEntity
-import data.TasbihSessionEntity
-import data.TasbihStateEntity
+import app.data.entity.TasbihSessionEntity
+import app.data.entity.TasbihStateEntity
+import app.data.entity.WirdItemEntity
 import decay.SplineDecaySpec
 import emoji.EmojiMetadata
 import emoji.EmojiNode
-import extras.CreationExtras
-import extras.MutableCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import fling.FlingConstants
 import fling.FlingCurve
 import fling.FlingPhysics
 import flatbuffer.MetadataList
 import geometry.Velocity
 import locking.SyncObject
-import model.PeriodTotals
+import app.stats.PeriodTotals
 import motion.MotionVector
 import nestedscroll.NestedScrollNode
-import netcall.NetworkCall
+import okhttp3.Call as NetworkCall
 import netutil.NamedThreadFactory
 import netutil.NetUtil
 import app.quran.store.ReaderDaoBlock
@@ -67,6 +73,48 @@ class WorkRepository : VectorDecaySpec {
         quaternary = SyncObject()
     }
 
+    /** The tasbih, wird and stats store: the DAO in primary, its lock in secondary. */
+    constructor(dao: AppDatabaseQueries) {
+        primary = dao
+        secondary = WaiterQueue()
+        extras = rb.l_2.o(dao.database, arrayOf("tasbih_state"), ReaderDaoBlock(10))
+        lock = rb.l_2.o(dao.database, arrayOf("khatmah"), ReaderDaoBlock(3))
+    }
+
+    /** With the DAO constructor: the flow of the tasbih_state row (null before the first save). */
+    @JvmField
+    var extras: Any? = null
+
+    /** With the DAO constructor: the flow of the khatmah plan row (null when no plan is saved). */
+    @JvmField
+    var lock: Any? = null
+
+    /**
+     * Adds the day's built-in wird rows. A row whose id already exists keeps its stored progress
+     * (insert or ignore), so seeding twice on one day changes nothing.
+     */
+    suspend fun upsertDailyWird(items: List<WirdItemEntity>) {
+        val dao = primary as AppDatabaseQueries
+        performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
+            EntityStatementBinder(1).u(connection, items)
+        }
+    }
+
+    /** Saves one wird row, replacing the row with the same id. */
+    suspend fun upsertDailyWird(item: WirdItemEntity) {
+        val dao = primary as AppDatabaseQueries
+        performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
+            dao.planRecordAdapter.v(connection, item)
+        }
+    }
+
+    /** Sets a wird item's progress, clamped to 0..target; a finished item stays at its target. */
+    suspend fun updateWirdProgress(item: WirdItemEntity, progress: Int) {
+        upsertDailyWird(
+            WirdItemEntity(item.id, item.title, item.target, progress.coerceIn(0, item.target), item.unit, item.dateKey, item.custom)
+        )
+    }
+
     suspend fun updateSettings(target: Int, name: String): TasbihStateEntity {
         val dao = primary as AppDatabaseQueries
         val mutex = secondary as WaiterQueue
@@ -76,7 +124,7 @@ class WorkRepository : VectorDecaySpec {
         mutex.lock()
         try {
             val current = dao.getState() ?: TasbihStateEntity()
-            val currentName = current.name
+            val currentName = current.dhikr
             // The name is trimmed and capped at 100 characters. A blank or whitespace-only name
             // keeps the current one, so passing "  " changes only the target.
             var newName = name.trim().take(100)
@@ -90,17 +138,17 @@ class WorkRepository : VectorDecaySpec {
             // unchanged. For example, with count 10 and target 33, resending the same name and 33
             // only refreshes updatedAt, while sending 99 archives the 10 and restarts at 0.
             if (current.count <= 0 || currentName == newName && current.target == newTarget) {
-                updated = current.copy(name = newName, target = newTarget, updatedAt = System.currentTimeMillis())
+                updated = TasbihStateEntity(current.id, current.count, newTarget, current.lifetimeTotal, current.sessionStartedAt, System.currentTimeMillis(), newName)
                 dao.saveState(updated)
             } else {
                 // A running count under other settings is archived as a finished session first
                 val now = System.currentTimeMillis()
                 // A sessionStart of 0 means no start was recorded, so updatedAt stands in to give
                 // the archived session a start time.
-                val sessionStart = current.sessionStart.takeIf { it > 0L } ?: current.updatedAt
-                val session = TasbihSessionEntity(current.name, current.count, current.target, sessionStart, now)
-                DbUtil.performSuspending(dao.database, DaoLambda(0, dao, session), false, true)
-                updated = current.copy(name = newName, count = 0, target = newTarget, sessionStart = 0L, updatedAt = now)
+                val sessionStart = current.sessionStartedAt.takeIf { it > 0L } ?: current.updatedAt
+                val session = TasbihSessionEntity(current.dhikr, current.count, current.target, sessionStart, now)
+                performSuspending(dao.database, false, true, DaoLambda(0, dao, session))
+                updated = TasbihStateEntity(current.id, 0, newTarget, current.lifetimeTotal, 0L, now, newName)
                 dao.saveState(updated)
             }
             return updated
@@ -238,7 +286,7 @@ class WorkRepository : VectorDecaySpec {
                 val storedWorkSpecId = cursor.getString(workSpecIdIndex)
                 val storedGeneration = cursor.getInt(generationIndex)
                 val systemId = cursor.getInt(systemIdIndex)
-                info = SystemIdInfo(storedGeneration, systemId, storedWorkSpecId)
+                info = SystemIdInfo(storedWorkSpecId, storedGeneration, systemId)
             } else {
                 info = null
             }
@@ -308,27 +356,20 @@ class WorkRepository : VectorDecaySpec {
         // a separate model.
         val viewModel = synchronized(quaternary as SyncObject) {
             val store = primary as ViewModelStore
-            val existing = store.map[key]
+            val existing = store.get(key)
             // An existing model of the requested class is reused. For a SavedStateViewModelFactory
             // with a lifecycle, its saved-state handle is attached first.
             if (modelClass.isInstance(existing)) {
                 val factory = secondary as ViewModelProvider.Factory
                 if (factory is SavedStateViewModelFactory) {
-                    val lifecycle = factory.lifecycle
-                    if (lifecycle != null) {
-                        LegacySavedStateHandleController.attachHandleIfNeeded(
-                            existing!!,
-                            factory.savedStateRegistry!!,
-                            lifecycle
-                        )
-                    }
+                    factory.onRequery(existing!!)
                 }
                 existing
             } else {
                 val extras = MutableCreationExtras(tertiary as CreationExtras)
                 // The key reaches the factory through the extras, so a factory can tell apart
                 // models of one class stored under different keys.
-                extras.map[ViewModelProvider.VIEW_MODEL_KEY] = key
+                extras[ViewModelProvider.VIEW_MODEL_KEY] = key
                 val factory = secondary as ViewModelProvider.Factory
                 // Older factories may only implement the Class-based create methods
                 val created: ViewModel = try {
@@ -342,8 +383,7 @@ class WorkRepository : VectorDecaySpec {
                 }
                 val targetStore = primary as ViewModelStore
                 // A model of another class stored under the same key is replaced and then cleared.
-                val previous = targetStore.map.put(key, created)
-                previous?.clear()
+                targetStore.put(key, created)
                 created
             }
         }
@@ -360,12 +400,12 @@ class WorkRepository : VectorDecaySpec {
             val count = current.count
             // Only the first tap after a reset (count 0) stamps the session start; later taps keep
             // the original one.
-            val sessionStart = if (count == 0) now else current.sessionStart
-            val updated = current.copy(
-                count = count + 1,
-                total = current.total + 1L,
-                sessionStart = sessionStart,
-                updatedAt = now
+            val sessionStart = if (count == 0) now else current.sessionStartedAt
+            val updated = TasbihStateEntity(
+                current.id, count + 1,
+                current.target, current.lifetimeTotal + 1L,
+                sessionStart,
+                now, current.dhikr
             )
             dao.saveState(updated)
             return updated
@@ -381,7 +421,7 @@ class WorkRepository : VectorDecaySpec {
         // rolled back.
         database.beginTransaction()
         try {
-            (secondary as SystemIdInfoInserter).insert(info)
+            (secondary as SystemIdInfoInserter<SystemIdInfo>).insert(info)
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
@@ -399,11 +439,11 @@ class WorkRepository : VectorDecaySpec {
             // Only a non-empty count is archived. Count and session start are always cleared,
             // while the lifetime total is kept.
             if (saveSession && count > 0) {
-                val sessionStart = current.sessionStart.takeIf { it > 0L } ?: current.updatedAt
-                val session = TasbihSessionEntity(current.name, count, current.target, sessionStart, now)
-                DbUtil.performSuspending(dao.database, DaoLambda(0, dao, session), false, true)
+                val sessionStart = current.sessionStartedAt.takeIf { it > 0L } ?: current.updatedAt
+                val session = TasbihSessionEntity(current.dhikr, count, current.target, sessionStart, now)
+                performSuspending(dao.database, false, true, DaoLambda(0, dao, session))
             }
-            val updated = current.copy(count = 0, sessionStart = 0L, updatedAt = now)
+            val updated = TasbihStateEntity(current.id, 0, current.target, current.lifetimeTotal, 0L, now, current.dhikr)
             dao.saveState(updated)
             return updated
         } finally {
@@ -419,11 +459,11 @@ class WorkRepository : VectorDecaySpec {
     suspend fun getTotals(now: Long): PeriodTotals {
         val dao = primary as AppDatabaseQueries
         val current = dao.getState() ?: TasbihStateEntity()
-        val sessions = DbUtil.performSuspending(dao.database, ReaderDaoBlock(11), true, false) as List<*>
+        val sessions = performSuspending(dao.database, true, false, ReaderDaoBlock(11)) as List<*>
         val zone = ZoneId.systemDefault()
         val startOfToday = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
         val startOfWeek = LocalDate.now(zone).minusDays(6L).atStartOfDay(zone).toInstant().toEpochMilli()
-        val sessionStart = current.sessionStart
+        val sessionStart = current.sessionStartedAt
         val count = current.count
         // The running count belongs to a period only if its session started inside it
         val liveToday = if (sessionStart >= startOfToday) count.toLong() else 0L
@@ -451,7 +491,7 @@ class WorkRepository : VectorDecaySpec {
         for (item in weekSessions) {
             weekCount += (item as TasbihSessionEntity).count.toLong()
         }
-        val total = current.total
+        val total = current.lifetimeTotal
         // Total comes from the stored lifetime counter, not from summing sessions.
         return PeriodTotals(today, weekCount + liveWeek, total)
     }
@@ -468,13 +508,13 @@ class WorkRepository : VectorDecaySpec {
             val newCount = if (lowered < 0) 0 else lowered
             // The lifetime total drops only when there was a count to remove, and neither value
             // goes below 0. At count 0 a decrement leaves both count and total unchanged.
-            val total = current.total - (if (count > 0) 1 else 0)
+            val total = current.lifetimeTotal - (if (count > 0) 1 else 0)
             // Going from 1 to 0 clears sessionStart, so the next increment opens a fresh session.
-            val updated = current.copy(
-                count = newCount,
-                total = if (total < 0L) 0L else total,
-                sessionStart = if (count > 1) current.sessionStart else 0L,
-                updatedAt = now
+            val updated = TasbihStateEntity(
+                current.id, newCount, current.target,
+                if (total < 0L) 0L else total,
+                if (count > 1) current.sessionStartedAt else 0L,
+                now, current.dhikr
             )
             dao.saveState(updated)
             return updated
@@ -485,19 +525,30 @@ class WorkRepository : VectorDecaySpec {
 
     suspend fun updateKhatmahPage(page: Int) {
         val dao = primary as AppDatabaseQueries
-        val khatmah = DbUtil.performSuspending(dao.database, ReaderDaoBlock(12), true, false) as KhatmahEntity?
+        val khatmah = performSuspending(dao.database, true, false, ReaderDaoBlock(12)) as KhatmahEntity?
         if (khatmah != null) {
-            val endPage = khatmah.endPage
+            val endPage = khatmah.totalPages
             // The page is clamped into startPage..endPage, and reaching endPage ends progress.
             // With pages 1..20, page 25 stores 20 with inProgress false, and page 7 stores 7 with
             // inProgress true.
-            val updated = khatmah.copy(
-                currentPage = page.coerceIn(khatmah.startPage, endPage),
-                inProgress = page < endPage,
-                updatedAt = System.currentTimeMillis()
+            val updated = KhatmahEntity(
+                khatmah.id, khatmah.startEpochDay, khatmah.targetDays, page.coerceIn(khatmah.startPage, endPage),
+                khatmah.startPage, endPage, page < endPage,
+                System.currentTimeMillis()
             )
-            DbUtil.performSuspending(dao.database, DaoLambda(2, dao, updated), false, true)
+            performSuspending(dao.database, false, true, DaoLambda(2, dao, updated))
         }
+    }
+
+    /**
+     * Starts a new khatmah plan (the single row, id 1) today: targetDays clamped to 1..3650, the
+     * start page to 1..604, reading from the start page to the last page (604) of the mushaf.
+     */
+    suspend fun startKhatmah(targetDays: Int, startPage: Int) {
+        val dao = primary as AppDatabaseQueries
+        val start = startPage.coerceIn(1, 604)
+        val plan = KhatmahEntity(1, LocalDate.now().toEpochDay(), targetDays.coerceIn(1, 3650), start, start, 604, true, System.currentTimeMillis())
+        performSuspending(dao.database, false, true, DaoLambda(2, dao, plan))
     }
 
     constructor(typeface: Typeface, metadataList: MetadataList) {
@@ -586,14 +637,14 @@ class WorkRepository : VectorDecaySpec {
         primary = decaySpec
     }
 
-    constructor(items: ArrayFixedList?, entry: ConfigEntry, registry: StateRegistry, options: ExtraOptions) {
-        val list: FixedList
+    constructor(items: ArrayFixedList<Any>?, entry: ConfigEntry, registry: StateRegistry, options: ExtraOptions) {
+        val list: FixedList<Any>
         // Null items fall back to ArrayFixedList.EMPTY.
         if (items != null) {
             list = FixedList.copyOf(items)
         } else {
-            FixedList.SENTINEL
-            list = ArrayFixedList.EMPTY
+            FixedList.of<Any>()
+            list = ArrayFixedList.of<Any>()
         }
         primary = list
         secondary = entry

@@ -12,6 +12,7 @@ import app.datastore.batch.QuranRepository;
 import app.briviren.QuranicDuaRepository;
 
 import app.playback.PlaybackController;
+import app.playback.RecitationDownloader;
 
 import app.prayer.CityDataSource;
 import app.prayer.PrayerAlarmScheduler;
@@ -44,6 +45,17 @@ public final class AppContainer {
     public final PrayerRepository alarmScheduler;
     public final PrayerAlarmScheduler reminderScheduler;
     public final PlaybackController soundPlayer;
+    public final SettingsRepository prefs, settingsRepository;
+    public final QuranRepository quranRepository;
+    public final PrayerRepository prayerRepository;
+    public final PrayerAlarmScheduler prayerAlarmScheduler;
+    public final RecitationDownloader recitationDownloader;
+    // Read by MainActivity for RafiqiRoot: the page text comes from the QuranRepository, audio files from the
+    // downloader; no object in the app keeps a page paint cache, so that one is null.
+    public final QuranRepository pageRepository;
+    public final okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient();
+    public final RecitationDownloader audioCache;
+    public final Object pagePaintCache = null;
 
     public AppContainer(RafiqiApplication app) {
         // Every repository below that takes the database or its dao depends on this assignment
@@ -75,6 +87,13 @@ public final class AppContainer {
         statsRepository = new BackupReader(database, preferences);
         PrayerRepository prayerRepository = new PrayerRepository(app);
         alarmScheduler = prayerRepository;
+        prefs = settingsRepository = preferences;
+        this.quranRepository = quranRepository;
+        this.prayerRepository = prayerRepository;
+        prayerAlarmScheduler = reminderScheduler;
+        recitationDownloader = new RecitationDownloader(app, database.dao());
+        pageRepository = quranRepository;
+        audioCache = recitationDownloader;
     }
 
 }

@@ -11,7 +11,7 @@ import runtime.State;
  */
 public final class ScrollController extends QuranResult {
     public static final saveable.ComposeFactory Saver = app.saveable.SaveableStates.saverOf(new ReaderContentLambda(1), new DispatchingFunction1(6));
-    public final State maxScrollState;
+    public final runtime.MutableState maxScrollState;
 
     public ScrollController(int initialState, float initialOffset, functions.Action maxValue) {
         super(initialOffset, initialState);

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.constraints.ChapterCollectorTask;
-import o9.Continuation;
+import kotlin.coroutines.Continuation;
 import q9.ContinuationImpl;
 
 public final class SettingsContinuation extends ContinuationImpl {

@@ -9,9 +9,9 @@ import f4.Key;
 import f4.Preferences;
 import gb.Json;
 import java.util.Arrays;
-import k9.Failure;
+import kotlin.Result.Failure;
 import k9.ResultKt;
-import oa.Flow;
+import kotlinx.coroutines.flow.Flow;
 import oa.FlowOperator;
 import app.data.entity.DatabaseAction;
 import z9.Intrinsics;
@@ -19,7 +19,7 @@ import z9.Intrinsics;
 public final class SettingsRepository {
     public final RafiqiApplication application;
     public final Json json;
-    public final FlowOperator settings;
+    public final Flow<AppSettings> settings;
     /**
      * This key name is stored on disk. Renaming it would leave existing settings unread, so
      * defaults would be returned.

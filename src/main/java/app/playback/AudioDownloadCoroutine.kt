@@ -21,7 +21,7 @@ internal class AudioDownloadCoroutine(private val worker: AudioDownloadWorker) {
         val url = worker.inputData.getString("url") ?: return ListenableWorker.Result.failure()
         val label = worker.inputData.getString("label").orEmpty()
         val container = (progressContext as RafiqiApplication).container
-        val notesRepository = container.notesComponent.notesRepository()
+        val notesRepository = container.database.dao()
 
         // If getExternalFilesDir returns null, internal storage is used instead.
         val quranDir = File(progressContext.getExternalFilesDir(Environment.DIRECTORY_MUSIC) ?: progressContext.filesDir, "quran").apply { mkdirs() }
@@ -35,10 +35,8 @@ internal class AudioDownloadCoroutine(private val worker: AudioDownloadWorker) {
 
         notesRepository.insertItem(
             DownloadEntity(
-                id = id,
-                label = label,
-                localPath = null,
-                status = "DOWNLOADING"
+                id, label, null, 0L, 0L,
+                "DOWNLOADING", 184
             )
         )
 
@@ -99,12 +97,8 @@ internal class AudioDownloadCoroutine(private val worker: AudioDownloadWorker) {
 
                                 notesRepository.insertItem(
                                     DownloadEntity(
-                                        id = id,
-                                        label = label,
-                                        localPath = null,
-                                        bytesDownloaded = downloaded,
-                                        totalBytes = totalBytes,
-                                        status = "DOWNLOADING"
+                                        id, label, null, downloaded, totalBytes,
+                                        "DOWNLOADING", 136
                                     )
                                 )
 
@@ -123,12 +117,8 @@ internal class AudioDownloadCoroutine(private val worker: AudioDownloadWorker) {
 
                 notesRepository.insertItem(
                     DownloadEntity(
-                        id = id,
-                        label = label,
-                        localPath = outputFile.absolutePath,
-                        bytesDownloaded = outputFile.length(),
-                        totalBytes = outputFile.length(),
-                        status = "COMPLETED"
+                        id, label, outputFile.absolutePath, outputFile.length(), outputFile.length(),
+                        "COMPLETED", 128
                     )
                 )
 
@@ -141,10 +131,8 @@ internal class AudioDownloadCoroutine(private val worker: AudioDownloadWorker) {
             partialFile.delete()
             notesRepository.insertItem(
                 DownloadEntity(
-                    id = id,
-                    label = label,
-                    localPath = null,
-                    status = "FAILED"
+                    id, label, null, 0L, 0L,
+                    "FAILED", 56
                 )
             )
 

@@ -73,7 +73,7 @@ import compat.ExecutorProvider;
 
 import ranges.RangeUtils;
 
-import app.datastore.batch.AudioTrack2;
+import app.datastore.batch.AudioTrack;
 
 /**
  * Owns the session connection and the player. The player stays null until connected, and tracks
@@ -148,7 +148,7 @@ public final class PlaybackController implements AutoCloseable {
 
         List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
 
-        for (AudioTrack2 track : (List<AudioTrack2>) tracks) {
+        for (AudioTrack track : (List<AudioTrack>) tracks) {
             // Local copies live under the external music directory, or under the internal files
             // directory when that is unavailable.
             File file = app.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
@@ -273,5 +273,44 @@ public final class PlaybackController implements AutoCloseable {
             // A limit of 1 seeks to 0; any other limit seeks to trackCount.
             controller.seekTo(capped <= 1 ? 0 : trackCount);
         }
+    }
+
+    public final void toggle() {
+        MediaControllerImpl controller = this.player;
+        if (controller == null) {
+            return;
+        }
+        if (controller.isPlaying()) {
+            controller.pause();
+        } else {
+            controller.play();
+            this.mainHandler.post(this.snapshotUpdater);
+        }
+    }
+
+    public final void previous() {
+        MediaControllerImpl controller = this.player;
+        if (controller != null) {
+            controller.seekToPrevious();
+        }
+    }
+
+    public final void next() {
+        MediaControllerImpl controller = this.player;
+        if (controller != null) {
+            controller.seekToNext();
+        }
+    }
+
+    /**
+     * Closes the mini player: playback stops and the queue is cleared.
+     */
+    public final void dismiss() {
+        MediaControllerImpl controller = this.player;
+        if (controller != null) {
+            controller.stop();
+            controller.clearMediaItems();
+        }
+        publishSnapshot();
     }
 }

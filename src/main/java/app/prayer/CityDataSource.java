@@ -43,6 +43,11 @@ public final class CityDataSource {
         return obj;
     }
 
+    /** The cities of assets/cities.json (parsed once, then cached), read on the IO dispatcher. */
+    public Object loadCities(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DataLoaderCoroutine(this, null, 0), continuation);
+    }
+
     public CityDataSource(Class clazz) {
         this.application = new Object();
         this.loggerName = clazz.getName();

@@ -24,7 +24,7 @@ import q0.r_2;
  * One suspend lambda class carries four bodies, chosen by caseIndex. 0 loads and caches cities, 1
  * reads the Quran text, 2 calls show on the owner, and 3 fills holder.f.
  */
-public final class DataLoaderCoroutine extends SuspendLambda implements Function2 {
+public final class DataLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the combined coroutine bodies runs.
     public final int caseIndex;
     public final Object owner;
@@ -37,7 +37,7 @@ public final class DataLoaderCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((DataLoaderCoroutine) this.create((x_2) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((DataLoaderCoroutine) this.create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ class PrayerAlarmScheduler(
     private val prayerRepository: SettingsRepository,
     private val calculator: PrayerTimeCalculator
 ) {
-    private val alarmManager = app.getSystemService(AlarmManager::class.java)
+    private val alarmManager = app.getSystemService(AlarmManager::class.java)!!
     
     fun canScheduleExact(): Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) alarmManager.canScheduleExactAlarms() else true
 
@@ -31,6 +31,7 @@ class PrayerAlarmScheduler(
 
     suspend fun scheduleAll() {
         val settings = prayerRepository.settings.first()
+        GentleReminderScheduler.reschedule(app, settings)
 
         // Cancel existing
         val today = LocalDate.now()

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import bookmarks.BookmarkIcons;
 import checks.Preconditions;
-import collection.ScatterMap;
+import androidx.collection.ScatterMap;
 import collections.ListFactory;
 import com.draletec.rafiqi.R;
 import core.Unit;
-import foundation.Orientation;
+import briviren.Orientation;
 import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -43,7 +43,7 @@ import saveable.SaveableMapEntries;
 import scaffold.ScaffoldComponent;
 import app.dispatch.ScrollController;
 import app.codec.TextStyle;
-import textfield.LayoutState;
+import app.text.layout.Layout;
 import titles.ModifierDefaults;
 import ui.Alignment;
 import ui.AlignmentVertical;
@@ -60,7 +60,7 @@ import vector.VectorDefaults;
  * what gets stored, with null meaning nothing to store. The other cases are composable bodies: p0
  * is the Composer, p1 is the boxed change flags, and they always return Unit.
  */
-public final class ReaderContentLambda implements Function2 {
+public class ReaderContentLambda implements Function2 {
     public final int classId;
 
     /**
@@ -91,7 +91,7 @@ public final class ReaderContentLambda implements Function2 {
                 return ListFactory.of(it2.getMinValue(), RangeUtils.clamp(((FloatState) it2.valueHolder.state).getFloatValue(), -0.5f, 0.5f), it2.getMaxValue());
             case 2:
                 SaveScope saverScope3 = (SaveScope) p0;
-                LayoutState save = (LayoutState) p1;
+                Layout save = (Layout) p1;
                 // A two-element list: the offset, then a flag that is true only for
                 // Orientation.Vertical. Every other orientation is stored as false, so a restore
                 // can tell vertical from not-vertical and nothing finer.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 import app.collection.EmptySets;
-import app.collection.MapStore;
+import androidx.collection.MutableScatterSet;
 import app.data.TypedHolder;
 import app.functions.Action;
 import app.functions.ContentBuilder;
@@ -27,7 +27,7 @@ public final class ScopedRegistry implements ParentScope, ScopeContext {
     public final DefaultRegistry delegate;
 
     // keys composed through this registry; their state is evicted when saving
-    public final MapStore tracked;
+    public final MutableScatterSet tracked;
 
     public final ScopeContext backing;
 
@@ -36,12 +36,12 @@ public final class ScopedRegistry implements ParentScope, ScopeContext {
         LocalKey registryLocal = RegistryLocals.LOCAL_REGISTRY;
         delegate = new DefaultRegistry(restored, saveCheck);
         this.backing = backing;
-        MapStore emptySet = EmptySets.EMPTY;
-        tracked = new MapStore();
+        MutableScatterSet emptySet = EmptySets.EMPTY;
+        tracked = new MutableScatterSet();
     }
 
     @Override
-    public TypedHolder provide(String key, Action provider) {
+    public Runnable provide(String key, Action provider) {
         return delegate.provide(key, provider);
     }
 

@@ -10,49 +10,49 @@ import app.quran.store.ReaderDaoBlock
  * Runs statement blocks against the database through performSuspending.
  */
 public class AppDatabaseQueries(
-        private val database: RafiqiDatabase_Impl,
-    ) {
-        internal val noOpQuery = EntityStatementBinder(def = 9)
+        database: RafiqiDatabase_Impl,
+    ) : AppDaoImpl(database) {
+        internal val noOpQuery = EntityStatementBinder(9)
 
-        internal val wrapperQuery = EntityStatementBinder(def = 10)
+        internal val wrapperQuery = EntityStatementBinder(10)
 
-        internal val clearBrivirenProgressQuery = EntityStatementBinder(def = 11)
+        internal val clearBrivirenProgressQuery = EntityStatementBinder(11)
 
-        internal val clearBrivirenFavoritesQuery = EntityStatementBinder(def = 12)
+        internal val clearBrivirenFavoritesQuery = EntityStatementBinder(12)
 
-        internal val clearBookmarksQuery = EntityStatementBinder(def = 13)
+        internal val clearBookmarksQuery = EntityStatementBinder(13)
 
-        internal val surahsQuery = EntityStatementBinder(def = 14)
+        internal val surahsQuery = EntityStatementBinder(14)
 
-        internal val clearReadingHistoryQuery = EntityStatementBinder(def = 15)
+        internal val clearReadingHistoryQuery = EntityStatementBinder(15)
 
-        internal val clearKhatmahQuery = EntityStatementBinder(def = 16)
+        internal val clearKhatmahQuery = EntityStatementBinder(16)
 
-        internal val trimReadingHistoryQuery = EntityStatementBinder(def = 17)
+        internal val trimReadingHistoryQuery = EntityStatementBinder(17)
 
-        internal val clearBrivirenProgress = EntityStatementBinder(def = 0)
+        internal val clearBrivirenProgress = EntityStatementBinder(0)
 
-        internal val clearFavoriteBriviren = EntityStatementBinder(def = 1)
+        internal val clearFavoriteBriviren = EntityStatementBinder(1)
 
-        internal val clearBookmarks = EntityStatementBinder(def = 2)
+        internal val clearBookmarks = EntityStatementBinder(2)
 
-        internal val surahs = EntityStatementBinder(def = 3)
+        internal val surahs = EntityStatementBinder(3)
 
-        internal val clearReadingHistory = EntityStatementBinder(def = 4)
+        internal val clearReadingHistory = EntityStatementBinder(4)
 
-        internal val clearKhatmah = EntityStatementBinder(def = 5)
+        internal val clearKhatmah = EntityStatementBinder(5)
 
-        internal val trimReadingHistory = EntityStatementBinder(def = 6)
+        internal val trimReadingHistory = EntityStatementBinder(6)
 
-        internal val nullQuery = EntityStatementBinder(def = 7)
+        internal val nullQuery = EntityStatementBinder(7)
 
-        internal val pairQuery = EntityStatementBinder(def = 8)
+        internal val pairQuery = EntityStatementBinder(8)
 
         /**
          * Flags passed as read-only true and transaction false.
          */
         public suspend fun readInTransaction(): Any? =
-            performSuspending(database, true, false, ReaderDaoBlock(def = 10))
+            performSuspending(database, true, false, ReaderDaoBlock(10))
 
         /**
          * Inserts and updates pass read-only false and transaction true, so each call commits or
@@ -68,14 +68,14 @@ public class AppDatabaseQueries(
             // throws, tables cleared before it stay empty and the later steps are skipped.
             public suspend fun clearAll(key: AppDatabaseQueries) {
                 performSuspending(key.database, false, true, DatabaseAction(kind = 2))
-                performSuspending(key.database, false, true, ReaderDaoBlock(def = 29))
-                performSuspending(key.database, false, true, ReaderDaoBlock(def = 25))
-                performSuspending(key.database, false, true, ReaderDaoBlock(def = 24))
+                performSuspending(key.database, false, true, ReaderDaoBlock(29))
+                performSuspending(key.database, false, true, ReaderDaoBlock(25))
+                performSuspending(key.database, false, true, ReaderDaoBlock(24))
                 performSuspending(key.database, false, true, DatabaseAction(kind = 4))
                 performSuspending(key.database, false, true, DatabaseAction(kind = 5))
-                performSuspending(key.database, false, true, ReaderDaoBlock(def = 26))
-                performSuspending(key.database, false, true, ReaderDaoBlock(def = 28))
-                performSuspending(key.database, false, true, ReaderDaoBlock(def = 27))
+                performSuspending(key.database, false, true, ReaderDaoBlock(26))
+                performSuspending(key.database, false, true, ReaderDaoBlock(28))
+                performSuspending(key.database, false, true, ReaderDaoBlock(27))
                 performSuspending(key.database, false, true, DatabaseAction(kind = 0))
                 performSuspending(key.database, false, true, DatabaseAction(kind = 1))
             }

@@ -32,7 +32,7 @@ public final class DaoLambda implements y9.c_2 {
             case 0:
                 {
                     AppDaoImpl dao = (AppDaoImpl) receiver;
-                    StateRecord record = (StateRecord) this.argument;
+                    TasbihSessionEntity record = (TasbihSessionEntity) this.argument;
                     n7.a_2 connection = (n7.a_2) obj;
                     dao.stateRecordAdapter.v(connection, record);
                     return k9.a0_2.a;
@@ -48,7 +48,7 @@ public final class DaoLambda implements y9.c_2 {
             case 2:
                 {
                     AppDaoImpl dao = (AppDaoImpl) receiver;
-                    MarkRecord record = (MarkRecord) this.argument;
+                    KhatmahEntity record = (KhatmahEntity) this.argument;
                     n7.a_2 connection = (n7.a_2) obj;
                     dao.markRecordAdapter.v(connection, record);
                     return k9.a0_2.a;
@@ -56,7 +56,7 @@ public final class DaoLambda implements y9.c_2 {
             case 3:
                 {
                     AppDaoImpl dao = (AppDaoImpl) receiver;
-                    LogRecord record = (LogRecord) this.argument;
+                    ReadingPositionEntity record = (ReadingPositionEntity) this.argument;
                     n7.a_2 connection = (n7.a_2) obj;
                     dao.logRecordAdapter.v(connection, record);
                     return k9.a0_2.a;
@@ -72,14 +72,14 @@ public final class DaoLambda implements y9.c_2 {
             case 5:
                 {
                     AppDaoImpl dao = (AppDaoImpl) receiver;
-                    KeyedRecord record = (KeyedRecord) this.argument;
+                    BookmarkEntity record = (BookmarkEntity) this.argument;
                     n7.a_2 connection = (n7.a_2) obj;
                     return dao.keyedRecordAdapter.w(connection, record);
                 }
             case 6:
                 {
                     AppDaoImpl dao = (AppDaoImpl) receiver;
-                    ItemRecord record = (ItemRecord) this.argument;
+                    FavoriteAyahEntity record = (FavoriteAyahEntity) this.argument;
                     n7.a_2 connection = (n7.a_2) obj;
                     dao.itemRecordAdapter.v(connection, record);
                     return k9.a0_2.a;
@@ -87,7 +87,7 @@ public final class DaoLambda implements y9.c_2 {
             case 7:
                 {
                     AppDaoImpl dao = (AppDaoImpl) receiver;
-                    StatRecord record = (StatRecord) this.argument;
+                    VerseSupplementEntity record = (VerseSupplementEntity) this.argument;
                     n7.a_2 connection = (n7.a_2) obj;
                     dao.statRecordAdapter.v(connection, record);
                     return k9.a0_2.a;
@@ -95,7 +95,7 @@ public final class DaoLambda implements y9.c_2 {
             case 8:
                 {
                     AppDaoImpl dao = (AppDaoImpl) receiver;
-                    HistoryRecord record = (HistoryRecord) this.argument;
+                    ReadingHistoryEntity record = (ReadingHistoryEntity) this.argument;
                     n7.a_2 connection = (n7.a_2) obj;
                     dao.historyRecordAdapter.v(connection, record);
                     return k9.a0_2.a;
@@ -103,7 +103,7 @@ public final class DaoLambda implements y9.c_2 {
             case 9:
                 {
                     AppDaoImpl dao = (AppDaoImpl) receiver;
-                    EntryRecord record = (EntryRecord) this.argument;
+                    TasbihStateEntity record = (TasbihStateEntity) this.argument;
                     n7.a_2 connection = (n7.a_2) obj;
                     dao.entryRecordAdapter.v(connection, record);
                     return k9.a0_2.a;
@@ -117,24 +117,24 @@ public final class DaoLambda implements y9.c_2 {
             case 11:
                 {
                     x6.y_2 controller = (x6.y_2) receiver;
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.argument;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.argument;
                     a7.l_2 controllerState = controller.b;
                     a7.i_2 observer = controllerState.r;
                     // Moves the lifecycle observer over to the new owner.
                     if (!owner.equals(controllerState.n)) {
-                        androidx.lifecycle.w_2 previousOwner = controllerState.n;
+                        androidx.lifecycle.LifecycleOwner previousOwner = controllerState.n;
                         // On first attach there is no previous owner. A previous owner without a
                         // lifecycle is skipped.
                         if (previousOwner != null) {
-                            androidx.lifecycle.y_2 lifecycle = previousOwner.g();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.f(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         controllerState.n = owner;
                         // The observer is removed from the old lifecycle before being added to the
                         // new one.
-                        owner.g().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     return new y6.q_2();
                 }

@@ -1,8 +1,8 @@
 package app.data.entity
 
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.AnimationSpecKt.tween
+import androidx.compose.animation.EnterExitTransitionKt.fadeIn
+import androidx.compose.animation.EnterExitTransitionKt.fadeOut
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.compose.ComposeNavigator
@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonBuilder
 
 import app.quran.store.ListItem
 import app.quran.store.Tasks
+import app.layout.ItemScope
 
 /**
  * One function object per kind: kind picks the argument type and the result. An argument of

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.booleanOrNull
 import java.io.File
 
 class QuranRepository(
-    private val application: RafiqiApplication,
+    @JvmField val application: RafiqiApplication,
     private val database: RafiqiDatabase,
     private val api: QuranDataSource,
 ) {
@@ -37,10 +37,10 @@ class QuranRepository(
      */
     private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
-    val surahs: Flow<List<SurahEntity>> = dao.observeSurahs()
-    val readingPosition: Flow<ReadingPositionEntity?> = dao.observeReadingPosition()
-    val bookmarks: Flow<List<BookmarkEntity>> = dao.observeBookmarks()
-    val notes: Flow<List<NoteEntity>> = dao.observeNotes()
+    @JvmField val surahs: Flow<List<SurahEntity>> = dao.observeSurahs()
+    @JvmField val readingPosition: Flow<ReadingPositionEntity?> = dao.observeReadingPosition()
+    @JvmField val bookmarks: Flow<List<BookmarkEntity>> = dao.observeBookmarks()
+    @JvmField val notes: Flow<List<NoteEntity>> = dao.observeNotes()
 
     /**
      * The count check runs inside the lock, so when several callers arrive together only the first
@@ -52,36 +52,36 @@ class QuranRepository(
             val payload = withContext(Dispatchers.IO) {
                 application.assets.open("data/quran_uthmani_ar.min.json").bufferedReader().use { it.readText() }
             }
-            val full = json.decodeFromString(QuranFullResponse.serializer(), payload)
+            val full = json.decodeFromString(QuranFullResponse.Companion.serializer(), payload)
             val surahEntities = full.data.surahs.map { surah ->
                 SurahEntity(
-                    number = surah.number,
-                    name = cleanArabic(surah.name),
-                    englishName = surah.englishName,
-                    englishNameTranslation = surah.englishNameTranslation,
-                    revelationType = surah.revelationType,
-                    ayahCount = surah.ayahs.size,
+                    surah.number,
+                    surah.ayahs.size,
+                    cleanArabic(surah.name),
+                    surah.englishName,
+                    surah.englishNameTranslation,
+                    surah.revelationType,
                 )
             }
             val ayahEntities = full.data.surahs.flatMap { surah ->
                 surah.ayahs.map { ayah ->
                     val text = cleanArabic(ayah.text)
                     AyahEntity(
-                        globalNumber = ayah.number,
-                        surahNumber = surah.number,
-                        surahName = cleanArabic(surah.name),
-                        numberInSurah = ayah.numberInSurah,
-                        text = text,
-                        searchText = normalizeForSearch(text),
-                        juz = ayah.juz,
-                        page = ayah.page,
-                        hizbQuarter = ayah.hizbQuarter,
+                        ayah.number,
+                        surah.number,
+                        cleanArabic(surah.name),
+                        ayah.numberInSurah,
+                        text,
+                        normalizeForSearch(text),
+                        ayah.juz,
+                        ayah.page,
+                        ayah.hizbQuarter,
                         // sajda arrives either as a boolean or as an object
-                        sajda = when (val sajda = ayah.sajda) {
+                        when (val sajda = ayah.sajda?.element) {
                             is JsonPrimitive -> sajda.booleanOrNull == true
                             else -> sajda is JsonObject
                         },
-                        edition = "quran-uthmani",
+                        "quran-uthmani",
                     )
                 }
             }
@@ -205,11 +205,11 @@ class QuranRepository(
                 val parts = download.id.split(':')
                 // Ids whose last segment is not a number are dropped.
                 val ayahNumber = parts.lastOrNull()?.toIntOrNull() ?: return@mapNotNull null
-                val file = File(download.filePath)
+                val file = File(download.localPath)
                 // An id needs all three segments. Missing or zero-length files are skipped, so an
                 // empty download is never offered as a track.
                 if (parts.size >= 3 && ayahNumber in fromAyah..toAyah && file.isFile && file.length() > 0L) {
-                    val title = download.title.ifBlank { "\u0627\u0644\u0622\u064a\u0629 $ayahNumber" }
+                    val title = download.label.ifBlank { "\u0627\u0644\u0622\u064a\u0629 $ayahNumber" }
                     RecitationTrack(
                         surahNumber,
                         ayahNumber,
@@ -237,13 +237,13 @@ class QuranRepository(
         return try {
             val response = api.fetchAyah(surahNumber, ayahNumber, edition)
             val supplement = VerseSupplementEntity(
-                surahNumber = surahNumber,
-                ayahNumber = ayahNumber,
-                edition = edition,
-                type = type,
-                text = response.text,
-                sourceName = response.edition.name,
-                updatedAt = System.currentTimeMillis(),
+                surahNumber,
+                ayahNumber,
+                edition,
+                type,
+                response.text,
+                response.edition.name,
+                System.currentTimeMillis(),
             )
             // The result is saved before returning, so later offline calls can fall back to it.
             dao.insertSupplement(supplement)
@@ -265,20 +265,20 @@ class QuranRepository(
         // by contrast, gains a new row per call.
         dao.upsertReadingPosition(
             ReadingPositionEntity(
-                id = 1,
-                surahNumber = ayah.surahNumber,
-                ayahNumber = ayah.numberInSurah,
-                page = ayah.page,
-                updatedAt = System.currentTimeMillis(),
+                1,
+                ayah.surahNumber,
+                ayah.numberInSurah,
+                ayah.page,
+                System.currentTimeMillis(),
             ),
         )
         dao.insertHistory(
             ReadingHistoryEntity(
-                id = 0L,
-                surahNumber = ayah.surahNumber,
-                ayahNumber = ayah.numberInSurah,
-                page = ayah.page,
-                visitedAt = System.currentTimeMillis(),
+                0L,
+                ayah.surahNumber,
+                ayah.numberInSurah,
+                ayah.page,
+                System.currentTimeMillis(),
             ),
         )
         // Trimming runs after the insert, so the newest visit counts toward whatever limit
@@ -297,12 +297,12 @@ class QuranRepository(
         }
         dao.upsertBookmark(
             BookmarkEntity(
-                id = 0L,
-                surahNumber = ayah.surahNumber,
-                ayahNumber = ayah.numberInSurah,
-                surahName = ayah.surahName,
-                label = "",
-                createdAt = System.currentTimeMillis(),
+                0L,
+                ayah.surahNumber,
+                ayah.numberInSurah,
+                ayah.surahName,
+                "",
+                System.currentTimeMillis(),
             ),
         )
         return true
@@ -319,10 +319,10 @@ class QuranRepository(
         }
         dao.upsertHighlight(
             FavoriteAyahEntity(
-                surahNumber = ayah.surahNumber,
-                ayahNumber = ayah.numberInSurah,
-                surahName = ayah.surahName,
-                createdAt = System.currentTimeMillis(),
+                ayah.surahNumber,
+                ayah.numberInSurah,
+                System.currentTimeMillis(),
+                ayah.surahName,
             ),
         )
         return true
@@ -339,12 +339,12 @@ class QuranRepository(
         } else {
             dao.upsertNote(
                 NoteEntity(
-                    id = note?.id ?: 0,
-                    surahNumber = ayah.surahNumber,
-                    ayahNumber = ayah.numberInSurah,
-                    surahName = ayah.surahName,
-                    text = text.trim(),
-                    updatedAt = System.currentTimeMillis(),
+                    note?.id ?: 0,
+                    ayah.surahNumber,
+                    ayah.numberInSurah,
+                    ayah.surahName,
+                    text.trim(),
+                    System.currentTimeMillis(),
                 ),
             )
         }
@@ -371,6 +371,19 @@ class QuranRepository(
             .distinctBy { it.globalNumber }
             .take(100)
     }
+
+    // The compiled state machines beside this class (AudioAyahContinuation, SurahFetchContinuation
+    // ...) and some callers name these functions differently; each name hands on to the one above.
+    suspend fun loadSurahMeta(surahNumber: Int) = loadSurah(surahNumber)
+    suspend fun loadSurah(juzNumber: Int, edition: String) = loadJuzRecitation(juzNumber, edition)
+    suspend fun loadVerses(surahNumber: Int, edition: String, fromAyah: Int, toAyah: Int?) = loadRecitation(surahNumber, edition, fromAyah, toAyah)
+    suspend fun loadVerseRange(fromSurah: Int, toSurah: Int, edition: String) = loadSurahRangeRecitation(fromSurah, toSurah, edition)
+    suspend fun fetchGroupedVerses(ayahs: List<AyahEntity>, edition: String) = loadRecitationForAyahs(ayahs, edition)
+    suspend fun queryCachedVerses(surahNumber: Int, edition: String, fromAyah: Int, toAyah: Int) = cachedRecitation(surahNumber, edition, fromAyah, toAyah)
+    suspend fun fetchAndStoreVerse(surahNumber: Int, ayahNumber: Int, edition: String, type: String) = loadSupplement(surahNumber, ayahNumber, edition, type)
+    suspend fun addBookmark(ayah: AyahEntity) = setReadingPosition(ayah)
+    suspend fun searchVerses(query: String) = searchAyahs(query)
+    suspend fun saveText(ayah: AyahEntity, text: String) = saveNote(ayah, text)
 
     companion object {
         val ARABIC_DIACRITICS = Regex("[\\u0610-\\u061A\\u064B-\\u065F\\u0670\\u06D6-\\u06ED]")

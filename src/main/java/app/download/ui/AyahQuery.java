@@ -29,11 +29,11 @@ public final class AyahQuery implements Function1 {
                     // Kotlin copy$default keeps every field whose bit is set in the final mask.
                     // -4097 clears only bit 12 (4096), so exactly one field takes the argument
                     // given here and the rest are copied from settings.
-                    return AppSettings.copy$default(settings, null, 0.0f, 0.0f, false, false, false, null, false, this.number, false, false, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, false, false, false, false, false, -4097);
+                    return AppSettings.copy(settings, null, 0.0f, 0.0f, false, false, false, null, false, this.number, false, false, 0, null, null, null, 0.0d, 0.0d, null, null, null, null, null, false, false, false, false, false, -4097);
                 case 1:
                     AppSettings settings2 = (AppSettings) obj;
                     // Same pattern with -32769, which clears only bit 15 (32768).
-                    return AppSettings.copy$default(settings2, null, 0.0f, 0.0f, false, false, false, null, false, 0, false, false, this.number, null, null, null, 0.0d, 0.0d, null, null, null, null, null, false, false, false, false, false, -32769);
+                    return AppSettings.copy(settings2, null, 0.0f, 0.0f, false, false, false, null, false, 0, false, false, this.number, null, null, null, 0.0d, 0.0d, null, null, null, null, null, false, false, false, false, false, -32769);
                 case 2:
                     n7.a_2 db = (n7.a_2) obj;
                     // Rows come back in numberInSurah order, and binding uses 1-based parameter

@@ -46,17 +46,17 @@ public final class ReaderDaoBlock implements y9.c_2 {
             // falls to default and deletes every favourite ayah.
             switch (this.selector) {
                 case 0:
-                    z9.j_2.e((m4.b_2) obj, "$this$initializer");
+                    z9.j_2.e((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                     // A new view model comes back on every call; nothing is cached here.
-                    return new ReaderViewModel();
+                    return new androidx.lifecycle.SavedStateHandlesVM();
                 case 1:
-                    SearchResult searchResult = (SearchResult) obj;
+                    Destination searchResult = (Destination) obj;
                     z9.j_2.e(searchResult, "it");
-                    return searchResult.item;
+                    return searchResult.parent;
                 case 2:
-                    SearchResult searchResult2 = (SearchResult) obj;
+                    Destination searchResult2 = (Destination) obj;
                     z9.j_2.e(searchResult2, "it");
-                    SearchResult searchResult3 = null;
+                    Destination searchResult3 = null;
                     // Anything that is not a ToggleItemsContent yields null, so callers must
                     // accept null for plain results.
                     if (searchResult2 instanceof ToggleItemsContent) {

@@ -3,6 +3,7 @@ package com.draletec.rafiqi.audio
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.playback.AudioDownloadCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -12,7 +13,7 @@ class AudioDownloadWorker(appContext: Context, params: WorkerParameters) : Corou
     /**
      * Connect attempts give up after 30 seconds, and reads after 90 seconds without data.
      */
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(30L, TimeUnit.SECONDS)
         .readTimeout(90L, TimeUnit.SECONDS)
         .build()
@@ -22,6 +23,6 @@ class AudioDownloadWorker(appContext: Context, params: WorkerParameters) : Corou
      * Result.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        AudioDownloadCoroutine(this@AudioDownloadWorker)
+        AudioDownloadCoroutine(this@AudioDownloadWorker).run()
     }
 }

@@ -1,5 +1,9 @@
 package com.draletec.rafiqi.data.local;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import app.data.entity.AppDatabaseQueries;
 
 import room.RoomDatabase;
@@ -14,4 +18,23 @@ public abstract class RafiqiDatabase extends RoomDatabase {
     public static volatile RafiqiDatabase instance;
 
     public abstract AppDatabaseQueries dao();
+
+    /**
+     * The process-wide database, built once under lock. Room opens rafiqi.db in the app's database
+     * directory through the framework SQLite open helper (sqlite-framework), the mode in which
+     * withTransaction works.
+     */
+    public static RafiqiDatabase getInstance(Context context) {
+        RafiqiDatabase result = instance;
+        if (result != null) {
+            return result;
+        }
+        synchronized (lock) {
+            if (instance == null) {
+                instance = Room.databaseBuilder(context.getApplicationContext(), RafiqiDatabase.class, "rafiqi.db")
+                        .build();
+            }
+            return instance;
+        }
+    }
 }

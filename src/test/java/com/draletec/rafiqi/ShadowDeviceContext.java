@@ -1,0 +1,67 @@
+package com.draletec.rafiqi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowContextImpl;
+
+/**
+ * The device's part in binding: as Android does, a bind to one of the app's own services (by component or by
+ * an action its manifest filter declares) creates that service and hands its binder to the caller. Robolectric
+ * alone connects such binds with no binder. Registered for every test and run in robolectric.properties.
+ */
+@Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+public class ShadowDeviceContext extends ShadowContextImpl {
+    /** The app's services that a bind created, by class name. */
+    public static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+
+    @Resetter
+    public static void reset() {
+        SERVICES.clear();
+    }
+
+    @Implementation
+    @Override
+    protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+        prepare(intent);
+        return super.bindService(intent, connection, flags);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void prepare(Intent intent) {
+        ComponentName component = intent.getComponent();
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        if (component == null) {
+            List<ResolveInfo> found = packageManager.queryIntentServices(intent, 0);
+            if (found.isEmpty()) return;
+            component = new ComponentName(found.get(0).serviceInfo.packageName, found.get(0).serviceInfo.name);
+        }
+        if (!component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) return;
+        if (SERVICES.containsKey(component.getClassName())) return;
+        try {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(component.getClassName());
+            ServiceController<? extends Service> service = Robolectric.buildService(type, intent).create();
+            SERVICES.put(component.getClassName(), service);
+            shadowOf(RuntimeEnvironment.getApplication())
+                    .setComponentNameAndServiceForBindService(component, service.get().onBind(intent));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
