@@ -1,10 +1,17 @@
 package app.data;
 
+import app.briviren.DuaRef;
 import app.datastore.batch.QuranRepository;
 
 import com.draletec.rafiqi.RafiqiApplication;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -24,5 +31,13 @@ public final class TypedHolder {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The Quran passages the guidance refers to: the bundled references (surah, first and last ayah). */
+    public final List<DuaRef> loadReferences() throws IOException {
+        try (InputStream stream = first.getAssets().open("quranic_dua_refs.json")) {
+            String text = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+            return third.decodeFromString(BuiltinSerializersKt.ListSerializer(DuaRef.Companion.serializer()), text);
+        }
     }
 }
