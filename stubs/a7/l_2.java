@@ -58,6 +58,12 @@ public class l_2 {
         changed();
     }
 
+    /** addEntryToBackStack(node, args, entry, restoredEntries): puts the entry a navigator navigated to on the back stack. */
+    public final void navigate(Object node, Bundle args, j_2 entry, java.util.List<?> restoredEntries) {
+        f.add(entry);
+        changed();
+    }
+
     /** popBackStack(): false when only the start entry is left. */
     public final boolean m() {
         if (f.size() <= 1) {

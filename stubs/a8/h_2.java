@@ -1,4 +1,4 @@
-// R8-merged suspend lambda class (bodies chosen by kind). Kind 0: WorkManager's network-constraint timeout: after the controller's timeout without a callback, "not met" (stop reason 7) is sent to the producer. Kind 7: DataStore's update actor: takes each queued update and runs it through the real store's updateData.
+// R8-merged suspend lambda class (bodies chosen by kind). Kind 0: WorkManager's network-constraint timeout: after the controller's timeout without a callback, "not met" (stop reason 7) is sent to the producer. Kind 7: DataStore's update actor: takes each queued update and runs it through the real store's updateData. Kind 13: the app's Quran search effect.
 package a8;
 
 import kotlin.coroutines.Continuation;
@@ -58,9 +58,44 @@ public final class h_2 extends q9.j_2 implements y9.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 return consumeUpdates(result);
+            case 13:
+                return searchQuran(result);
             default:
                 throw new IllegalStateException("a8.h_2 kind " + this.kind);
         }
+    }
+
+    /*
+     * Kind 13: the Quran search screen's effect, keyed on the query text (first = the view model, second = the query
+     * state): runs QuranRepository.searchAyahs and publishes its hits, with searchLoading true while it runs.
+     */
+    private Object searchQuran(Object result) {
+        app.request.WirdViewModel viewModel = (app.request.WirdViewModel) this.first;
+        try {
+            switch (this.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    String query = (String) ((x0.x0_2) this.second).getValue();
+                    viewModel.searchLoading.setValue(Boolean.TRUE);
+                    this.label = 1;
+                    result = viewModel.container.quranRepository.searchAyahs(query, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            viewModel.searchResults.setValue(result);
+        } finally {
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                viewModel.searchLoading.setValue(Boolean.FALSE);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /* Kind 7: handles queued updates until none is left; each result or failure goes to its deferred. */

@@ -34,4 +34,12 @@ public class a_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * NavHost stand-in (q4.b_2) provides no owner locals, so this composes content as it is.
+     */
+    public static void b(x6.j_2 entry, g1.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, x0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -28,4 +28,14 @@ public final class b0_2 {
     public static void c0(va.o_2 builder, String ifZero, kotlin.jvm.functions.Function1 format) {
         format.invoke(builder);
     }
+
+    private static w1.f_2 contentCopy;
+
+    /** Icons.Filled.ContentCopy (shown by name) */
+    public static w1.f_2 W() {
+        if (contentCopy == null) {
+            contentCopy = new w1.e_2("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return contentCopy;
+    }
 }

@@ -3,7 +3,7 @@ package foundation;
 
 import java.util.List;
 
-public final class IndexedKeyFunction implements y9.c_2 {
+public class IndexedKeyFunction implements y9.c_2 {
     public final int kind;
     public final Object key;
     public final List list;

@@ -7,6 +7,8 @@ import java.util.Map;
 public class x_2 {
     /** Icons.Filled.Restore merged here by R8, built by its first user and cached. */
     public static w1.f_2 c;
+    /** Icons.Filled.Headphones merged here by R8, built by its first user and cached. */
+    public static w1.f_2 b;
     private static w1.f_2 backup;
 
     /** Icons.Filled.Backup (shown by name) */

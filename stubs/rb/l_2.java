@@ -7,6 +7,7 @@ public final class l_2 {
     /** Cached today icon (built by its caller). */
     public static w1.f_2 d;
     private static w1.f_2 playArrow;
+    private static w1.f_2 edit;
 
     private l_2() {
     }
@@ -39,5 +40,22 @@ public final class l_2 {
             playArrow = new w1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return playArrow;
+    }
+
+    /** Icons.Filled.Edit (shown by name) */
+    public static w1.f_2 t() {
+        if (edit == null) {
+            edit = new w1.e_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return edit;
+    }
+
+    /** Compose runtime tooling: the source path of a slot-table location = the keys of the groups from the root down to the group (slot is the slot inside it, or null for its node). */
+    public static java.util.Collection D(x0.z1_2 reader, int group, Integer slot) {
+        java.util.LinkedList<Integer> keys = new java.util.LinkedList<>();
+        for (int g = group; g >= 0 && g < reader.c; g = reader.b[g * 5 + 2]) {
+            keys.addFirst(reader.b[g * 5]);
+        }
+        return keys;
     }
 }

@@ -5,6 +5,8 @@ public class a_2 {
     public static w1.ImageVector d;
     public static w1.f_2 a_3;
     private static w1.f_2 favorite;
+    /** Cached translate icon (built by its caller). */
+    public static w1.f_2 e;
 
     /** Icons.Filled.Favorite (shown by name) */
     public static w1.f_2 q() {
@@ -25,5 +27,12 @@ public class a_2 {
         pageContent.invoke(y.c_2.a, page, composer, 0);
         composer.p(false);
         androidx.compose.ui.layout.LayoutKt.end(composer);
+    }
+
+    /** Size.roundToIntSize(): packed float width/height bits -> packed rounded int width/height. */
+    public static long J(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return (long) width << 32 | height & 0xffffffffL;
     }
 }

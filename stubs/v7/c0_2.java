@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 public class c0_2 {
     /** Icons.Filled.Alarm merged here by R8, built by its first user and cached. */
     public static w1.f_2 b;
+    /** Icons.Filled.Fullscreen merged here by R8, built by its first user and cached. */
+    public static w1.f_2 c;
 
     public static List z(Object... elements) {
         return CollectionsKt.listOf(elements);

@@ -113,7 +113,7 @@ public class b_2 {
      * snapshotFlow(block): a flow of block's value, computed again after any state block read is
      * written; equal values in a row are sent once. It stops observing when its last collector leaves.
      */
-    public static Flow<Object> x(kotlin.jvm.functions.Function0<?> block) {
+    public static oa.h_2 x(kotlin.jvm.functions.Function0<?> block) {
         kotlinx.coroutines.flow.MutableStateFlow<Object> out = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         java.util.Set<x0_2> observed = new java.util.HashSet<>();
         boolean[] collected = new boolean[1];
@@ -148,7 +148,7 @@ public class b_2 {
             out.setValue(value);
         };
         rerun[0].run();
-        return out;
+        return out::collect;
     }
 
     /** CompositionLocalProvider(value, content) */

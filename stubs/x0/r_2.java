@@ -72,6 +72,15 @@ public class r_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long currentCompositeKeyHash;
+    /** slotTable: this stand-in keeps its groups as objects, so the table the tooling reads is empty. */
+    public final a2_2 c = new a2_2(new int[0], 0, new Object[0], 0);
+    /** sourceMarkersEnabled (collecting source information for tooling): off in the stand-in. */
+    public boolean C;
+
+    /** The source path of this composition inside its parent composition: the stand-in has a single composition, so none. */
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
+    }
 
     final Node rootNode;
     final CoroutineContext effectContext;

@@ -6,4 +6,7 @@ public interface LazyListScope {
     static void item(LazyListScope scope, Object content) {
         h_2.n((h_2) scope, content);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 }

@@ -42,6 +42,12 @@ public final class h_2 implements LazyListScope, lazy.LazyListScope, lazylist.La
         }
     }
 
+    /** items(count, key, contentType, itemContent) under LazyListScope's name. */
+    @Override
+    public final void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
+    }
+
     /** Composes every item, each in a group keyed by its key or position (nothing is virtualised: there is no viewport). */
     public final void compose(x0.r_2 composer) {
         for (int i = 0; i < items.size(); i++) {

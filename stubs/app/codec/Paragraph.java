@@ -9,6 +9,12 @@ public final class Paragraph {
         int findEmojiStart(CharSequence text, int offset);
     }
 
+    /**
+     * An index-to-value table R8 merged into this class's name (SleepTimerAction's default kind reads
+     * one entry with valueAt); no code in the app builds a Paragraph, so it stays empty.
+     */
+    public android.util.SparseArray<Object> layout;
+
     private Paragraph() {
     }
 

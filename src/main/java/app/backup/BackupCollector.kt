@@ -13,18 +13,18 @@ class BackupCollector(
     suspend fun collect(): RafiqiBackup {
         val dao = components.dao
         return RafiqiBackup(
-            settings = appSettings,
-            bookmarks = dao.ayahBookmarkSyncRows(),
-            highlights = dao.ayahHighlightSyncRows(),
-            tags = dao.ayahTagSyncRows(),
-            readingPositions = dao.readingPositionSyncRows(),
-            readingPlans = dao.khatmahPlanSyncRows(),
-            notes = dao.ayahNoteSyncRows(),
-            readingSessions = dao.readingSessionSyncRows(),
-            tasbihState = dao.tasbihStateSyncRow(),
-            dailyTasbihHistory = dao.dailyTasbihHistorySyncRows(),
-            brivirenCompletions = dao.brivirenCompletionSyncRows(),
-            memorizationItems = dao.memorizationSyncRows()
+            appSettings,
+            dao.ayahBookmarkSyncRows(),
+            dao.ayahHighlightSyncRows(),
+            dao.ayahNoteSyncRows(),
+            dao.readingPositionSyncRows(),
+            dao.readingSessionSyncRows(),
+            dao.khatmahPlanSyncRows(),
+            dao.memorizationSyncRows(),
+            dao.tasbihStateSyncRow(),
+            dao.dailyTasbihHistorySyncRows(),
+            dao.brivirenCompletionSyncRows(),
+            dao.ayahTagSyncRows()
         )
     }
 }

@@ -13,13 +13,13 @@ class BackupRestorer(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): BackupResult {
         val text = try {
-            components.readBounded(inputStream)
+            BackupReader.readBounded(components, inputStream)
         } catch (_: Throwable) {
             return ErrorResult("تعذر قراءة ملف النسخة الاحتياطية.")
         }
 
         val parsed = try {
-            components.json.decodeFromString(RafiqiBackup.serializer(), text)
+            components.codec.a(RafiqiBackup.Companion.serializer(), text) as RafiqiBackup
         } catch (_: Throwable) {
             return ErrorResult("هذا الملف ليس نسخة احتياطية صالحة لتطبيق رفيقي.")
         }

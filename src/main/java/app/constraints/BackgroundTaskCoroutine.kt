@@ -12,10 +12,11 @@ import app.di.AppContainer
 import app.records.Record
 import app.records.RecordDetails
 import app.settings.settingsDataStore
-import app.ui.MainViewModel
+import app.request.WirdViewModel as MainViewModel
 import com.draletec.rafiqi.RafiqiApplication
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
@@ -51,6 +52,13 @@ class BackgroundTaskCoroutine(
     constructor(savedValue: Any?, extra: Any?, caseIndex: Int) : this(null, savedValue, extra, caseIndex)
 
     constructor(extra: Any?, caseIndex: Int) : this(null, null, extra, caseIndex)
+
+    /** The forms the Java callers use: the continuation slot is always null there. */
+    constructor(savedValue: Any?, extra: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(null, savedValue, extra, caseIndex)
+
+    constructor(receiver: Any?, savedValue: Any?, extra: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(receiver, savedValue, extra, caseIndex)
 
     /**
      * caseIndex 5 runs updateDataStore, with the store in savedValue and the transform in extra.
@@ -158,11 +166,11 @@ class BackgroundTaskCoroutine(
         val pendingResult = extra as BroadcastReceiver.PendingResult
         val application = savedValue as RafiqiApplication
         try {
-            application.container.refresher.refresh()
-            val scheduler = application.container.reminderScheduler
+            application.container.prayerAlarmScheduler.scheduleAll()
+            val scheduler = application.container.prayerRepository
             val settingsRepository = application.container.settingsRepository
             // Reschedules from the first settings value emitted, after the refresh has completed.
-            scheduler.reschedule(settingsRepository.settings.first())
+            scheduler.updateSettings(settingsRepository.settings.first())
         } finally {
             // Runs in finally so the pending broadcast result is finished even if refresh or
             // reschedule throws.
@@ -318,19 +326,19 @@ class BackgroundTaskCoroutine(
 
     private suspend fun loadEntry() {
         val viewModel = savedValue as MainViewModel
-        val result = viewModel.lookupResult
+        val result = viewModel.searchResults
         // If load throws, lookupResult keeps its previous value.
-        result.value = viewModel.container.quranRepository.load(extra as String)
+        result.value = viewModel.container.quranRepository.searchAyahs(extra as String)
     }
 
     private suspend fun updateSettings() {
-        val container = (savedValue as MainViewModel).container
+        val container = (savedValue as app.request.WirdViewModel).container
         val settingsRepository = container.settingsRepository
-        settingsDataStore(settingsRepository.context).a(f4.c_2(f0.z0_2(extra, settingsRepository, null, 4), null, 1))
+        settingsDataStore(settingsRepository.application).a(f4.c_2(f0.z0_2(extra, settingsRepository, null, 4), null, 1))
         // Refresh and reschedule run only after the settings write returns.
-        container.refresher.refresh()
-        val scheduler = container.reminderScheduler
-        scheduler.reschedule(container.settingsRepository.settings.first())
+        container.prayerAlarmScheduler.scheduleAll()
+        val scheduler = container.prayerRepository
+        scheduler.updateSettings(container.settingsRepository.settings.first())
     }
 
     private suspend fun fetchInto() {
@@ -357,20 +365,20 @@ class BackgroundTaskCoroutine(
         val input = extra as MutableState<String>
         // Blank input takes a path given only the note id. Other input saves the trimmed text.
         if (input.value.isBlank()) {
-            val dao = database.noteDao()
+            val dao = database.dao()
             val id = note.id
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 l9.x_2.E(dao.database, continuation, f0.d_2(id, 3), false, true)
             }
         } else {
-            val dao = database.noteDao()
+            val dao = database.dao()
             val text = input.value.trim()
             val updatedAt = System.currentTimeMillis()
             // Keeps id, surah and ayah fields, and changes only the text and the millisecond
             // timestamp.
             val updated = NoteEntity(note.id, note.surahNumber, note.ayahNumber, note.surahName, text, updatedAt)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                l9.x_2.E(dao.database, continuation, x8.t_2(4, dao, updated), false, true)
+                l9.x_2.E(dao.database, continuation, app.data.entity.DaoLambda(4, dao, updated), false, true)
             }
         }
     }

@@ -56,6 +56,10 @@ public final class AppContainer {
     public final okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient();
     public final RecitationDownloader audioCache;
     public final Object pagePaintCache = null;
+    // Values the UI saves by an int key for the rest of the process (app.ui.h1_2 kind 10: key 2 = the theme mode).
+    public final java.util.Map<Integer, Object> store = new java.util.concurrent.ConcurrentHashMap<>();
+    // Records the user saves (BackgroundTaskCoroutine kind 13).
+    public final app.records.RecordRepository recordRepository = new app.records.RecordRepository();
 
     public AppContainer(RafiqiApplication app) {
         // Every repository below that takes the database or its dao depends on this assignment

@@ -2,18 +2,41 @@ package app.request
 
 import app.data.entity.WirdItemEntity
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 /**
  * Seeds the daily built-in wird rows and runs the other wird actions of the view model.
  */
-class DailyAzkarSeeder(private val scope: WirdViewModel) {
+class DailyAzkarSeeder(private val scope: WirdViewModel) : suspend (Any?) -> Any? {
+    // The view model launches it as a suspend lambda (scope, completion, kind): kinds 0 to 3 load
+    // its state flows (azkar chapters, cities, ruqyah guidance, tasbih totals; reload() runs 3),
+    // kinds 4 to 6 are the tasbih count, reset and decrement.
+    private var kind = -1
+
+    constructor(scope: WirdViewModel, completion: Continuation<*>?, kind: Int) : this(scope) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(value: Any?): Any? {
+        when (kind) {
+            0 -> GuidanceJsonLoader(scope).loadPlayerState()
+            1 -> GuidanceJsonLoader(scope).loadSelectedItem()
+            2 -> GuidanceJsonLoader(scope).loadGuidance()
+            3 -> GuidanceJsonLoader(scope).loadWeeklyStats()
+            4 -> recordSuccess()
+            5 -> reloadUsage()
+            6 -> decrementCount()
+            else -> throw IllegalStateException("DailyAzkarSeeder kind $kind")
+        }
+        return Unit
+    }
 
     /** Seed daily wird items (Quran wird, morning/evening azkar). */
     suspend fun seedDailyAzkar() = with(scope) {
         val quranRepo = container.tasbihRepository
-        quranRepo.initialize()
+        quranRepo.ensureDataLoaded()
         val noteStore = container.tasbihStateStore
-        noteStore.saveNote()
+        noteStore.getOrCreateState()
         // The ISO date (e.g. 2024-05-01) prefixes every id, so each day gets its own rows and a
         // rerun on the same day reuses the same ids.
         val today = LocalDate.now().toString()
@@ -31,19 +54,19 @@ class DailyAzkarSeeder(private val scope: WirdViewModel) {
 
     suspend fun recordSuccess() {
         val noteStore = scope.container.tasbihStateStore
-        noteStore.recordSuccess()
+        noteStore.increment()
     }
 
     suspend fun reloadUsage() {
         val noteStore = scope.container.tasbihStateStore
-        noteStore.loadUsage(true)
+        noteStore.reset(true)
         // Refresh runs only after the usage reload finishes, so the view reads the reloaded data.
-        scope.refresh()
+        scope.reload()
     }
 
     suspend fun decrementCount() {
         val noteStore = scope.container.tasbihStateStore
-        noteStore.decrementCount()
+        noteStore.decrement()
     }
 
 }

@@ -25,7 +25,7 @@ public final class DayWirdLoader extends q9.j_2 implements y9.f_2 {
     public long timestamp;
     public final WirdViewModel viewModel;
 
-    public DayWirdLoader(WirdViewModel wirdViewModel, o9.c_2 continuation) {
+    public DayWirdLoader(WirdViewModel wirdViewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = wirdViewModel;
     }
@@ -34,7 +34,7 @@ public final class DayWirdLoader extends q9.j_2 implements y9.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         AppSettings appSettings = (AppSettings) obj;
         long jLongValue = ((Number) obj2).longValue();
-        o9.c_2 continuation = (o9.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         DayWirdLoader dayWirdLoader = new DayWirdLoader(this.viewModel, continuation);
         dayWirdLoader.entry = appSettings;
         dayWirdLoader.timestamp = jLongValue;
@@ -56,7 +56,7 @@ public final class DayWirdLoader extends q9.j_2 implements y9.f_2 {
             zoneResult = k9.a_2.b(th);
         }
         ZoneId systemDefault = ZoneId.systemDefault();
-        ZoneId zone = (ZoneId) (zoneResult instanceof k9.m_2 ? systemDefault : zoneResult);
+        ZoneId zone = (ZoneId) (zoneResult instanceof kotlin.Result.Failure ? systemDefault : zoneResult);
         // The calendar day comes from the timestamp in the chosen zone. An instant late in the
         // evening UTC can fall on the next day in a zone ahead of UTC.
         LocalDate localDate = Instant.ofEpochMilli(time).atZone(zone).toLocalDate();
@@ -71,7 +71,7 @@ public final class DayWirdLoader extends q9.j_2 implements y9.f_2 {
         } catch (Throwable th2) {
             dayResult = k9.a_2.b(th2);
         }
-        PrayerDay prayerDay = (PrayerDay) (dayResult instanceof k9.m_2 ? null : dayResult);
+        PrayerDay prayerDay = (PrayerDay) (dayResult instanceof kotlin.Result.Failure ? null : dayResult);
         Object momentResult;
         try {
             PrayerTimeCalculator prayerTimeCalculator2 = appContainer.idGenerator;
@@ -81,7 +81,7 @@ public final class DayWirdLoader extends q9.j_2 implements y9.f_2 {
         } catch (Throwable th3) {
             momentResult = k9.a_2.b(th3);
         }
-        PrayerMoment prayerMoment = (PrayerMoment) (momentResult instanceof k9.m_2 ? null : momentResult);
+        PrayerMoment prayerMoment = (PrayerMoment) (momentResult instanceof kotlin.Result.Failure ? null : momentResult);
         return new PrayerUiState(prayerDay, prayerMoment, time);
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.serialization.builtins.ListSerializer
 class GuidanceJsonLoader(private val scope: WirdViewModel) {
 
     suspend fun loadPlayerState() {
-        scope.playerState.value = scope.container.khatmahRepository.getDuas()
+        scope.azkarList.value = scope.container.khatmahRepository.getDuas()
     }
 
     suspend fun loadSelectedItem() {
         val svc = scope.container.notifier
-        scope.selectedItem.value = svc.getPrayerTimes()
+        scope.historyList.value = svc.loadCities()
     }
 
     /** Load bundled ruqyah guidance from the app assets. */
@@ -26,11 +26,11 @@ class GuidanceJsonLoader(private val scope: WirdViewModel) {
         val json = tasbih.first.assets.open("ruqyah_guidance.json").bufferedReader().use { reader ->
             tasbih.third.decodeFromString(ListSerializer(StatsSection.serializer()), reader.readText())
         }
-        scope.playing.value = json
+        scope.statsList.value = json
     }
 
     suspend fun loadWeeklyStats() {
         val noteStore = scope.container.tasbihStateStore
-        scope.timer.value = noteStore.computeWeeklyStats(System.currentTimeMillis())
+        scope.periodTotals.value = noteStore.getTotals(System.currentTimeMillis())
     }
 }

@@ -78,7 +78,7 @@ import ba.RangeUtils;
 
 import la.CoroutineScope;
 
-import m4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import m4.CreationExtrasDefaults;
 
 import n4.ViewModelStoreProvider;
@@ -101,7 +101,7 @@ public abstract class HomeScreens {
      * Card row with a title, subtitle, enabled flag and four callbacks. Each argument adds one of
      * two bits to i, depending on the result of its composer check.
      */
-    public static final void ScreenHeader(String title, String subtitle, boolean enabled, Function0 onMinus, Function0 onPlus, Function0 onChange, Function0 onRemove, Composer composer, int changed) {
+    public static final void ScreenHeader(String title, String subtitle, boolean enabled, y9.a_2 onMinus, y9.a_2 onPlus, y9.a_2 onChange, y9.a_2 onRemove, x0.r_2 composer, int changed) {
         int i;
         composer.W(506465280);
         if (composer.f(title)) {
@@ -157,7 +157,7 @@ public abstract class HomeScreens {
     /**
      * Pager over three onboarding pages; onFinish is handed on to the page content.
      */
-    public static final void OnboardingScreen(Function0 onFinish, Composer composer, int i) {
+    public static final void OnboardingScreen(Function0 onFinish, x0.r_2 composer, int i) {
         Integer valueOf = Integer.valueOf(R.drawable.splash_logo);
         composer.W(989215343);
         int i2 = (composer.h(onFinish) ? 4 : 2) | i;
@@ -176,7 +176,7 @@ public abstract class HomeScreens {
             Function0 pageCountLambda = (Function0) pageCount;
             float spacing = SpacingDefaults.a;
             Object[] objArr = new Object[0];
-            ComposeFactory composeFactory = ScrollController.I;
+            saveable.ComposeFactory composeFactory = ScrollController.Saver;
             boolean stateChanged = composer.d(0) | composer.c(0.0f) | composer.f(pageCountLambda);
             Object stateFactory = composer.K();
             // Same pattern for the pager state factory, keyed on the page-count lambda as well.
@@ -194,7 +194,7 @@ public abstract class HomeScreens {
                 coroutineScope = ComposerKt.l(composer);
                 composer.f0(coroutineScope);
             }
-            CardComponent.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.d(1753661812, new ContentLambda(scrollController, pages, onFinish, (CoroutineScope) coroutineScope), composer), composer, 12582918, 126);
+            CardComponent.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.d(1753661812, new ContentLambda(scrollController, pages, (y9.Action) onFinish, (CoroutineScope) coroutineScope), composer), composer, 12582918, 126);
         } else {
             composer.Q();
         }
@@ -208,7 +208,7 @@ public abstract class HomeScreens {
      * Shows onboarding until settings.onboardingComplete is true. After that it shows the scaffold
      * with the bottom bar and navigation.
      */
-    public static final void HomeScreen(AppContainer container, AppSettings settings, Composer composer, int i) {
+    public static final void HomeScreen(AppContainer container, AppSettings settings, x0.r_2 composer, int i) {
         Intrinsics.e(settings, "settings");
         composer.W(-1700370591);
         int i2 = (composer.h(container) ? 4 : 2) | i | (composer.f(settings) ? 32 : 16);
@@ -222,7 +222,7 @@ public abstract class HomeScreens {
             }
             // Owners with a default factory supply their own extras; all other owners fall back to
             // CreationExtrasDefaults.b.
-            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : CreationExtrasDefaults.b;
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
             WirdViewModel wirdViewModel = (WirdViewModel) RangeUtils.R(Reflection.a(WirdViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
             boolean onboardingComplete = settings.onboardingComplete;
             ComposerEmpty empty = ComposerCompanion.a;
@@ -262,7 +262,7 @@ public abstract class HomeScreens {
             }
             // Remembered through RememberSaveable with no extra keys, because navArgumentArr is
             // empty.
-            NavController navController = (NavController) RememberSaveable.d(copyOf, composeFactory, (Function0) navFactory, composer, 0, 4);
+            NavController navController = (NavController) RememberSaveable.d(copyOf, composeFactory, (y9.a_2) navFactory, composer, 0, 4);
             // Each icon is built once and cached in its holder.
             ImageVector homeIcon = HomeIcons.i;
             if (homeIcon == null) {
@@ -378,7 +378,7 @@ public abstract class HomeScreens {
                     }
                 }
             }
-            State viewModelState = ComposerKt.k(wirdViewModel.state, composer);
+            x0.x0_2 viewModelState = ComposerKt.k(wirdViewModel.playbackState, composer);
             BottomBar.a(null, null, ComposableLambdaFactory.d(-657697668, new WirdPlayerContent(container, z2, viewModelState, destinations, str, navController), composer), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.d(399907698, new ScreenContent(navController, wirdViewModel, container), composer), composer, 805306752, 507);
         } else {
             composer.Q();

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.quran.store.ListItem;
+import app.download.ui.MainScreens;
 
 import k9.a0_2;
 
@@ -14,11 +14,11 @@ public final class RouteContent implements y9.g_2 {
 
     public final int kind;
 
-    public final ShareItemsContent screen;
+    public final WirdViewModel screen;
 
     public final y_2 entry;
 
-    public RouteContent(ShareItemsContent screen, y_2 entry, int kind) {
+    public RouteContent(WirdViewModel screen, y_2 entry, int kind) {
         this.kind = kind;
         this.screen = screen;
         this.entry = entry;
@@ -34,32 +34,32 @@ public final class RouteContent implements y9.g_2 {
         switch (kind) {
             case 0:
                 a0.t_2.u(changed, scope, "$this$composable", backStackEntry, "it");
-                ListItem.progressHeader(screen, entry, composer, 0);
+                MainScreens.dashboardScreen(screen, entry, composer, 0);
                 break;
             case 1:
                 a0.t_2.u(changed, scope, "$this$composable", backStackEntry, "it");
-                ListItem.searchResults(screen, entry, composer, 0);
+                MainScreens.citySearchScreen(screen, entry, composer, 0);
                 break;
             case 2:
                 a0.t_2.u(changed, scope, "$this$composable", backStackEntry, "it");
-                ListItem.locationScreen(screen, entry, composer, 0);
+                MainScreens.qiblaScreen(screen, entry, composer, 0);
                 break;
             case 3:
                 a0.t_2.u(changed, scope, "$this$composable", backStackEntry, "it");
-                ListItem.reminderScreen(screen, entry, composer, 0);
+                MainScreens.khatmahScreen(screen, entry, composer, 0);
                 break;
             case 4:
                 a0.t_2.u(changed, scope, "$this$composable", backStackEntry, "it");
-                ListItem.progressScreen(screen, entry, composer, 0);
+                MainScreens.progressScreen(screen, entry, composer, 0);
                 break;
             case 5:
                 a0.t_2.u(changed, scope, "$this$composable", backStackEntry, "it");
-                ListItem.homeScreen(screen, entry, composer, 0);
+                MainScreens.homeScreen(screen, entry, composer, 0);
                 break;
             // Kind 6, like any value above 5, draws the search screen.
             default:
                 a0.t_2.u(changed, scope, "$this$composable", backStackEntry, "it");
-                ListItem.searchScreen(screen, entry, composer, 0);
+                MainScreens.brivirenListScreen(screen, entry, composer, 0);
                 break;
         }
         return a0_2.a;

@@ -3,7 +3,7 @@ package app.request;
 import android.os.BaseBundle;
 
 import app.di.AppContainer;
-import app.quran.store.ListItem;
+import app.download.ui.MainScreens;
 
 import k9.a0_2;
 
@@ -18,11 +18,11 @@ public final class RouteEntryContent implements y9.g_2 {
 
     public final AppContainer callbacks;
 
-    public final ShareItemsContent screen;
+    public final WirdViewModel screen;
 
     public final y_2 entry;
 
-    public RouteEntryContent(AppContainer callbacks, ShareItemsContent screen, y_2 entry, int kind) {
+    public RouteEntryContent(AppContainer callbacks, WirdViewModel screen, y_2 entry, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.screen = screen;
@@ -39,28 +39,28 @@ public final class RouteEntryContent implements y9.g_2 {
                 {
                     x0.r_2 composer = (x0.r_2) composerObject;
                     a0.t_2.u((Integer) changedObject, scope, "$this$composable", backStackEntry, "it");
-                    ListItem.settingsScreen(this.callbacks, screen, entry, composer, 0);
+                    MainScreens.settingsScreen(this.callbacks, screen, entry, composer, 0);
                     break;
                 }
             case 1:
                 {
                     x0.r_2 composer = (x0.r_2) composerObject;
                     a0.t_2.u((Integer) changedObject, scope, "$this$composable", backStackEntry, "it");
-                    ListItem.favoritesEditor(this.callbacks, screen, entry, composer, 0);
+                    MainScreens.prayerSettingsScreen(this.callbacks, screen, entry, composer, 0);
                     break;
                 }
             case 2:
                 {
                     x0.r_2 composer = (x0.r_2) composerObject;
                     a0.t_2.u((Integer) changedObject, scope, "$this$composable", backStackEntry, "it");
-                    ListItem.notesEditor(this.callbacks, screen, entry, composer, 0);
+                    MainScreens.recitationScreen(this.callbacks, screen, entry, composer, 0);
                     break;
                 }
             case 3:
                 {
                     x0.r_2 composer = (x0.r_2) composerObject;
                     a0.t_2.u((Integer) changedObject, scope, "$this$composable", backStackEntry, "it");
-                    ListItem.quranScreen(this.callbacks, screen, entry, composer, 0);
+                    MainScreens.searchScreen(this.callbacks, screen, entry, composer, 0);
                     break;
                 }
             default:
@@ -76,7 +76,7 @@ public final class RouteEntryContent implements y9.g_2 {
                     int surah = bundle != null ? bundle.getInt("surah") : 1;
                     BaseBundle ayahBundle = arguments.a();
                     int ayah = ayahBundle != null ? ayahBundle.getInt("ayah") : 1;
-                    ListItem.ayahScreen(this.callbacks, screen, entry, surah, ayah, composer, 0);
+                    MainScreens.readerScreen(this.callbacks, screen, entry, surah, ayah, composer, 0);
                     break;
                 }
         }

@@ -9,11 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.di.AppContainer;
 import app.download.ui.ExportAction;
 import app.download.ui.TextCardContent;
-import app.preferences.NotificationMode;
-import app.preferences.PrayerNotificationModes;
-import app.preferences.SettingsState;
-import app.quran.store.LauncherAction;
-import app.quran.store.MessageContent;
+import app.event.PrayerAlertMode;
+import app.event.PrayerModes;
+import app.event.AppSettings;
 
 import app.text.layout.w1_2;
 
@@ -107,7 +105,7 @@ public final class ScreenContent implements y9.f_2 {
                     // (16). Only that value lets N skip the body, in which case Q is called and
                     // nothing is redrawn.
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        for (NavItem item : (Iterable<NavItem>) items) {
+                        for (BottomDestination item : (Iterable<BottomDestination>) items) {
                             boolean selected = z9.j_2.a(currentRoute, item.route);
                             // A non-short-circuit | makes both comparisons run on every pass. Each
                             // call records into the composer's slots, so skipping one would shift
@@ -183,7 +181,7 @@ public final class ScreenContent implements y9.f_2 {
             case 1:
                 {
                     y_2 navController = (y_2) third;
-                    ShareItemsContent viewModel = (ShareItemsContent) first;
+                    WirdViewModel viewModel = (WirdViewModel) first;
                     AppContainer container = (AppContainer) second;
                     k0_2 padding = (k0_2) scopeObject;
                     x0.r_2 composer = (x0.r_2) composerObject;
@@ -256,7 +254,7 @@ public final class ScreenContent implements y9.f_2 {
                         long containerColor = ((w0_2) composer.j(colorSchemeLocal)).c;
                         // The icon sits in a 46-unit box ahead of the text column.
                         m6_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 46), shape, containerColor, 0L, 0.0F,
-                                0.0F, null, f1.k_2.d(-1578751083, new TextCardContent(icon, 0), composer), composer,
+                                0.0F, null, f1.k_2.d(-1578751083, new g9.b_2(icon, 0), composer), composer,
                                 12582918, 120);
                         // A weight of 1.0 passes this check, so the column takes all the width
                         // left after the icon box.
@@ -316,8 +314,8 @@ public final class ScreenContent implements y9.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // One entry per prayer, in day order from fajr to isha. This order only
                         // affects which ADHAN match is found first.
-                        NotificationMode[] modes = new NotificationMode[5];
-                        PrayerNotificationModes notificationModes = ((SettingsState) settings.getValue()).notificationModes;
+                        PrayerAlertMode[] modes = new PrayerAlertMode[5];
+                        PrayerModes notificationModes = ((AppSettings) settings.getValue()).prayerModes;
                         modes[0] = notificationModes.fajr;
                         modes[1] = notificationModes.dhuhr;
                         modes[2] = notificationModes.asr;
@@ -333,9 +331,9 @@ public final class ScreenContent implements y9.f_2 {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                } while ((NotificationMode) iterator.next() != NotificationMode.ADHAN);
+                                } while ((PrayerAlertMode) iterator.next() != PrayerAlertMode.ADHAN);
                                 // an adhan mode is selected but not usable: show a warning card
-                                if (!container.permission.isGranted()) {
+                                if (!container.prayerAlarmScheduler.canScheduleExact()) {
                                     composer.V(-1172376209);
                                     o4_2.c(null, null, o4_2.l(((w0_2) composer.j(y0_2.a)).y, composer, 0), null, null,
                                             f1.k_2.d(13712781, new w1_2(4, context), composer), composer, 196608, 27);
@@ -400,7 +398,7 @@ public final class ScreenContent implements y9.f_2 {
                         // A different exportLauncher rebuilds the handler. LauncherAction kind 0
                         // is export and kind 1 is restore.
                         if (exportChanged || onExport == empty) {
-                            onExport = new LauncherAction(exportLauncher, 0);
+                            onExport = new ExportAction(exportLauncher, 0);
                             composer.f0(onExport);
                         }
                         ExportAction.content("\u062a\u0635\u062f\u064a\u0631 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629",
@@ -448,7 +446,7 @@ public final class ScreenContent implements y9.f_2 {
                         boolean restoreChanged = composer.h(restoreLauncher);
                         Object onRestore = composer.K();
                         if (restoreChanged || onRestore == empty) {
-                            onRestore = new LauncherAction(restoreLauncher, 1);
+                            onRestore = new ExportAction(restoreLauncher, 1);
                             composer.f0(onRestore);
                         }
                         ExportAction.content("\u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0646\u0633\u062e\u0629",
@@ -461,7 +459,7 @@ public final class ScreenContent implements y9.f_2 {
                             composer.V(-526130553);
                         } else {
                             composer.V(-526130552);
-                            o4_2.c(null, null, null, null, null, f1.k_2.d(1718624920, new MessageContent(value, 0), composer),
+                            o4_2.c(null, null, null, null, null, f1.k_2.d(1718624920, new TextCardContent(value, 0), composer),
                                     composer, 196608, 31);
                         }
                         // Closes the message group and then the column node.
@@ -523,7 +521,7 @@ public final class ScreenContent implements y9.f_2 {
      * Stores the arguments in the slots case 1 reads: viewModel in first, container in second,
      * navController in third.
      */
-    public ScreenContent(y_2 screen, ShareItemsContent shareItems, AppContainer insets) {
+    public ScreenContent(y_2 screen, WirdViewModel shareItems, AppContainer insets) {
         this.kind = 1;
         this.third = screen;
         this.first = shareItems;

@@ -6,7 +6,6 @@ import k9.Unit;
 
 import u0.ButtonComponent;
 
-import g9.ModifierDefaults;
 
 import x0.Composer;
 import x0.ComposerKt;
@@ -50,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                     // branches make the same pair of calls.
                     if (action2 != null) {
                         composer.V(-2125588723);
-                        ButtonComponent.g(action2, null, false, null, ModifierDefaults.iconContent, composer, 196608, 30);
+                        ButtonComponent.g(action2, null, false, null, HomeScreens.themeLambda, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         composer.V(-2125444573);
@@ -65,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonComponent.k(action, null, false, null, null, null, MainScreens.settingsLambda, composer, 805306368, 510);
+                    ButtonComponent.k(action, null, false, null, null, null, HomeScreens.settingsLambda, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

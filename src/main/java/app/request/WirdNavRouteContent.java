@@ -49,7 +49,7 @@ public final class WirdNavRouteContent implements y9.g_2 {
                 break;
             case 3:
                 a0.t_2.u(changed, scope, "$this$composable", entry, "it");
-                MainScreens.permissionsScreen(this.container, this.navigator, composer, 0);
+                MainScreens.backupScreen(this.container, this.navigator, composer, 0);
                 break;
             default:
                 // Only this branch names the entry "entry"; the others pass "it".

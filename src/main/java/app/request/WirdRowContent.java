@@ -141,7 +141,7 @@ public final class WirdRowContent implements y9.e_2 {
                     f1.e_2 playIcon = f1.k_2.d(389079614, new PlayPauseIcon(this.completed), composer);
                     o4_2.g(this.onPrevious, playModifier, false, null, playIcon, composer, 196656, 28);
                     j1.p_2 lastModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, buttonSize);
-                    o4_2.g(this.onNext, lastModifier, false, null, HomeScreens.dismissIconLambda, composer, 196656, 28);
+                    o4_2.g(this.onNext, lastModifier, false, null, HomeScreens.themeLambda, composer, 196656, 28);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -31,15 +31,15 @@ public final class WirdToggleContent implements y9.g_2 {
         switch (kind) {
             case 0:
                 a0.t_2.u(changed, scope, "$this$composable", entry, "it");
-                MainScreens.legalScreen(false, this.navigator, composer, 6);
+                MainScreens.infoScreen(false, this.navigator, composer, 6);
                 break;
             case 1:
                 a0.t_2.u(changed, scope, "$this$composable", entry, "it");
-                MainScreens.legalScreen(true, this.navigator, composer, 6);
+                MainScreens.infoScreen(true, this.navigator, composer, 6);
                 break;
             default:
                 a0.t_2.u(changed, scope, "$this$composable", entry, "it");
-                MainScreens.drawerMenu(this.navigator, composer, 0);
+                MainScreens.moreScreen(this.navigator, composer, 0);
                 break;
         }
         return a0_2.a;

@@ -49,9 +49,14 @@ public final class WirdViewModel extends u0_2 {
     public final w0_2 azkarList;
     public final w0_2 historyList;
     public final w0_2 statsList;
+    public final w0_2 references;
     public final w0_2 recentList;
+    // The Quran search screen's state: whether a search runs, and its hits (a8.h_2 kind 13 fills them).
+    public final w0_2 searchLoading;
+    public final w0_2 searchResults;
     public final w0_2 periodTotals;
     public final i0_2 prayerState;
+    public final i0_2 cities;
 
     public WirdViewModel(app.di.AppContainer appContainer) {
         this.container = appContainer;
@@ -59,14 +64,14 @@ public final class WirdViewModel extends u0_2 {
         // preferences emit.
         this.settings = n0_2.l(appContainer.preferences.settings, o0_2.g(this), q0_2.a(2), new AppSettings());
         QuranRepository repository = appContainer.tasbihRepository;
-        g7.k_2 entriesFlow = repository.entries;
+        kotlinx.coroutines.flow.Flow entriesFlow = repository.surahs;
         o4.a_2 scope = o0_2.g(this);
         t0_2 started = q0_2.a(2);
         // One empty list seeds entries and the five list flows. activeEntry, extras and lock start
         // as null instead.
-        l9.s_2 emptyList = l9.s_2.h;
+        java.util.List emptyList = l9.s_2.h;
         this.entries = n0_2.l(entriesFlow, scope, started, emptyList);
-        this.activeEntry = n0_2.l(repository.activeEntry, o0_2.g(this), q0_2.a(2), null);
+        this.activeEntry = n0_2.l(repository.readingPosition, o0_2.g(this), q0_2.a(2), null);
         WorkRepository workRepository = appContainer.tasbihStateStore;
         this.extras = n0_2.l((g7.k_2) workRepository.extras, o0_2.g(this), q0_2.a(2), null);
         this.lock = n0_2.l((g7.k_2) workRepository.lock, o0_2.g(this), q0_2.a(2), null);
@@ -75,9 +80,13 @@ public final class WirdViewModel extends u0_2 {
         this.azkarList = n0_2.b(emptyList);
         this.historyList = n0_2.b(emptyList);
         this.statsList = n0_2.b(emptyList);
+        this.references = n0_2.b(emptyList);
         this.recentList = n0_2.b(emptyList);
+        this.searchLoading = n0_2.b(Boolean.FALSE);
+        this.searchResults = n0_2.b(emptyList);
         // Totals start at zero for all three periods.
         this.periodTotals = n0_2.b(new PeriodTotals(0L, 0L, 0L));
+        this.cities = n0_2.l(kotlinx.coroutines.flow.FlowKt.asFlow(appContainer.notifier::loadCities), o0_2.g(this), q0_2.a(2), emptyList);
         PollingTask pollingTask = new PollingTask(2, null, 0);
         a8.q_2 tickerFlow = new a8.q_2(pollingTask);
         DayWirdLoader dayWirdLoader = new DayWirdLoader(this, null);
@@ -105,18 +114,23 @@ public final class WirdViewModel extends u0_2 {
         String string = localDateNow.toString();
         z9.j_2.d(string, "toString(...)");
         workRepository.getClass();
-        return rb.l_2.o(((AppDatabaseQueries) workRepository.backend).database, new String[]{"wird_items"}, new CursorMapper(string, 3));
+        return rb.l_2.o(((AppDatabaseQueries) workRepository.getPrimary()).database, new String[]{"wird_items"}, new CursorMapper(string, 3));
     }
 
     public final void reload() {
         a0_2.w(o0_2.g(this), null, null, new DailyAzkarSeeder(this, null, 3), 3);
     }
 
+    /** The tasbih screen's undo: takes one count back (DailyAzkarSeeder kind 6). */
+    public final void undoTasbih() {
+        a0_2.w(o0_2.g(this), null, null, new DailyAzkarSeeder(this, null, 6), 3);
+    }
+
     /**
      * Each call launches a separate coroutine carrying the action; the caller does not wait for
      * it.
      */
-    public final void dispatch(y9.c_2 action) {
+    public final void dispatch(kotlin.jvm.functions.Function1 action) {
         a0_2.w(o0_2.g(this), null, null, new BackgroundTaskCoroutine(this, action, null, 8), 3);
     }
 

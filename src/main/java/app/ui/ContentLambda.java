@@ -17,7 +17,7 @@ import b3.PageLambda;
 
 import e0.ContentColorLocal;
 
-import ea.ProgressionIterator;
+
 
 import f1.ComposableLambdaFactory;
 
@@ -36,7 +36,7 @@ import j1.ModifierCompanion;
 
 import k9.Unit;
 
-import l9.IntIterator;
+import kotlin.collections.IntIterator;
 
 import la.CoroutineScope;
 
@@ -200,7 +200,7 @@ public final class ContentLambda implements Function2 {
                     pagerComposer.startReplaceGroup(1518954640);
                     // One indicator per page; the current page gets a wider, highlighted indicator
                     Iterator iterator = ListFactory.indices(extra).iterator();
-                    while (((ProgressionIterator) iterator).hasNext) {
+                    while (iterator.hasNext()) {
                         int i = ((IntIterator) iterator).nextInt();
                         // The current page's indicator is 24 by 8. Every other one is 8 by 8.
                         Modifier modifier6 = SizeKt.size(modifier4, holder.currentPage() == i ? dp : dp2, dp2);

@@ -110,7 +110,7 @@ public final class DispatchingFunction implements Function2 {
         // it.
         float floatValue = (Float) first;
         float delta = floatValue - previous.value;
-        float consumed = ((ScrollTarget) decayAdapter.scrollScope).scrollBy(delta);
+        float consumed = decayAdapter.applyDelta(delta);
         // Only the consumed part is added, so any unconsumed distance is asked for again on the
         // next call. For example, previous 10 and value 25 give a delta of 15. If 12 is consumed,
         // previous becomes 22, and a next value of 30 asks for 8.
@@ -156,7 +156,7 @@ public final class DispatchingFunction implements Function2 {
         String title = (String) this.first;
         String value = (String) this.second;
         Composer composer = (Composer) first;
-        MainScreens.titledText(title, value, composer, RuntimeHelpers.updateChangedFlags(55));
+        MainScreens.infoCard(title, value, composer, RuntimeHelpers.updateChangedFlags(55));
         return unit;
     }
     case 6: {
@@ -207,7 +207,7 @@ public final class DispatchingFunction implements Function2 {
         String str = (String) this.first;
         ComposableContent composableContent = (ComposableContent) this.second;
         Composer composer = (Composer) first;
-        MainScreens.sectionTitle(str, composableContent, composer, RuntimeHelpers.updateChangedFlags(55));
+        MainScreens.sectionCard(str, (f1.e_2) composableContent, composer, RuntimeHelpers.updateChangedFlags(55));
         return unit;
     }
     case 9: {
@@ -279,7 +279,7 @@ public final class DispatchingFunction implements Function2 {
         AppSettings appSettings = (AppSettings) this.first;
         ComposableContent composableContent = (ComposableContent) this.second;
         Composer composer = (Composer) first;
-        AppTheme.applyTheme(appSettings, composableContent, composer, RuntimeHelpers.updateChangedFlags(49));
+        AppTheme.applyTheme(appSettings, (f1.e_2) composableContent, composer, RuntimeHelpers.updateChangedFlags(49));
         return unit;
     }
     case 14: {

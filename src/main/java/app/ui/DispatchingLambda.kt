@@ -4,13 +4,13 @@ package app.ui
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
-import androidx.compose.material3.Text
+import androidx.compose.material3.TextKt.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.EffectsKt.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.SnapshotStateKt.derivedStateOf
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import app.compose.ComposableLambdaLike

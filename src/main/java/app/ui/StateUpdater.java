@@ -107,16 +107,16 @@ public final class StateUpdater implements Action {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
-                MainScreens.assignFlag(this.state, false);
+                MainScreens.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 24:
-                MainScreens.assignFlag(this.state, false);
+                MainScreens.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 26:
-                MainScreens.assignFlag(this.state, true);
+                MainScreens.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);

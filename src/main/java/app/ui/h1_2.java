@@ -18,9 +18,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import model.ReaderPosition;
+import app.data.entity.ReadingPositionEntity;
 
-import ui.Destination;
+import app.request.BottomDestination;
 import ui.MainViewModel;
 import ui.ViewModelJob;
 
@@ -67,7 +67,7 @@ public final class h1_2 implements y9.a_2 {
                     x0.e0_2 state = (x0.e0_2) this.first;
                     b0.c_2 provider = (b0.c_2) this.second;
                     b0.u_2 content = (b0.u_2) state.getValue();
-                    ea.d_2 range = (ea.d_2) ((o0_2) provider.d.f).getValue();
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((o0_2) provider.d.f).getValue();
                     j1_2 keyIndexMap = new j1_2(range, content);
                     return new b0.x_2(provider, content, keyIndexMap);
                 }
@@ -91,7 +91,7 @@ public final class h1_2 implements y9.a_2 {
                 }
                 case 4: {
                     x6.y_2 navigator = (x6.y_2) this.first;
-                    String route = ((Destination) this.second).route;
+                    String route = ((BottomDestination) this.second).route;
                     w_2 options = new w_2(9, navigator);
                     a7.l_2 controller = navigator.b;
                     controller.k(route, x6.i_2.g(options));
@@ -113,13 +113,13 @@ public final class h1_2 implements y9.a_2 {
                 case 6: {
                     x6.y_2 navigator = (x6.y_2) this.first;
                     n2_2 state = (n2_2) this.second;
-                    ReaderPosition position = (ReaderPosition) state.getValue();
+                    ReadingPositionEntity position = (ReadingPositionEntity) state.getValue();
                     // With no stored position, both bookId and chapter fall back to 1, giving
                     // "reader/1/1". The state is read twice, so the two parts come from separate
                     // reads.
-                    int bookId = position != null ? position.bookId : 1;
-                    ReaderPosition current = (ReaderPosition) state.getValue();
-                    x6.y_2.a(navigator, "reader/" + bookId + "/" + (current != null ? current.chapter : 1));
+                    int bookId = position != null ? position.surahNumber : 1;
+                    ReadingPositionEntity current = (ReadingPositionEntity) state.getValue();
+                    x6.y_2.a(navigator, "reader/" + bookId + "/" + (current != null ? current.ayahNumber : 1));
                     return unit;
                 }
                 case 7: {
@@ -144,7 +144,7 @@ public final class h1_2 implements y9.a_2 {
                     AppContainer container = (AppContainer) this.first;
                     n2_2 state = (n2_2) this.second;
                     // Saves the current mode under key 2 of container.store.
-                    container.store.put(2, ((AppSettings) state.getValue()).mode);
+                    container.store.put(2, ((AppSettings) state.getValue()).themeMode);
                     return unit;
                 }
                 case 11: {
@@ -431,10 +431,10 @@ public final class h1_2 implements y9.a_2 {
                     return new p1.b_2(result);
                 }
                 case 24: {
-                    l.l0_2 set = (l.l0_2) this.first;
+                    androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) this.first;
                     x0.x_2 receiver = (x0.x_2) this.second;
-                    Object[] elements = set.b;
-                    long[] metadata = set.a;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
                     // The final metadata word is never visited, and an array with fewer than two
                     // words passes nothing on.
                     int lastIndex = metadata.length - 2;
@@ -479,7 +479,7 @@ public final class h1_2 implements y9.a_2 {
                     z.q_2 provider = (z.q_2) this.second;
                     z.g_2 content = (z.g_2) state.getValue();
                     // Same steps as kind 1, applied to the z package types.
-                    ea.d_2 range = (ea.d_2) provider.d.f.getValue();
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) provider.d.f.getValue();
                     j1_2 keyIndexMap = new j1_2(range, content);
                     return new z.h_2(provider, content, keyIndexMap);
                 }

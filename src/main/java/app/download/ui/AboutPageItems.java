@@ -10,7 +10,7 @@ import u0.u6_2;
  * own case. Any other id, including negative ones, takes the default branch and renders the
  * location privacy point.
  */
-public final class AboutPageItems implements y9.f_2 {
+public class AboutPageItems implements y9.f_2 {
     /**
      * Fixed at construction, so a given instance always renders the same slot on every call.
      */
@@ -54,7 +54,7 @@ public final class AboutPageItems implements y9.f_2 {
                     // Corner size 18 applies to this card only. The other slots pass no shape.
                     e0.d_2 shape = e0.e_2.a(18);
                     m6_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            BrivirenProgressEntity.cardContent, composer, 12582918, 120);
+                            MainScreens.cachedLambda9, composer, 12582918, 120);
                 } else {
                     composer.Q();
                 }
@@ -426,7 +426,7 @@ public final class AboutPageItems implements y9.f_2 {
                     // Cases 26 to 28 and the default each pass a title and a body to the same
                     // helper with flag 54. Their order on screen depends on how callers place the
                     // ids, not on this method.
-                    BrivirenProgressEntity.privacyPoint("لا حساب ولا تسجيل دخول", "لا يطلب التطبيق اسمًا أو بريدًا أو رقم هاتف.", composer, 54);
+                    MainScreens.infoCard("لا حساب ولا تسجيل دخول", "لا يطلب التطبيق اسمًا أو بريدًا أو رقم هاتف.", composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -436,7 +436,7 @@ public final class AboutPageItems implements y9.f_2 {
                 x0.r_2 composer = (x0.r_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    BrivirenProgressEntity.privacyPoint("لا إعلانات ولا تتبع", "لا توجد Analytics أو معرفات إعلانية أو Push Notifications.", composer, 54);
+                    MainScreens.infoCard("لا إعلانات ولا تتبع", "لا توجد Analytics أو معرفات إعلانية أو Push Notifications.", composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -446,7 +446,7 @@ public final class AboutPageItems implements y9.f_2 {
                 x0.r_2 composer = (x0.r_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    BrivirenProgressEntity.privacyPoint("بياناتك محلية", "العلامات والملاحظات والختمة والورد والسبحة والإعدادات تحفظ على جهازك فقط.", composer, 54);
+                    MainScreens.infoCard("بياناتك محلية", "العلامات والملاحظات والختمة والورد والسبحة والإعدادات تحفظ على جهازك فقط.", composer, 54);
                 } else {
                     composer.Q();
                 }
@@ -458,7 +458,7 @@ public final class AboutPageItems implements y9.f_2 {
                 x0.r_2 composer = (x0.r_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    BrivirenProgressEntity.privacyPoint("الموقع اختياري", "GPS يُستخدم محليًا لحساب الصلاة والقبلة ولا يُرسل لأي خادم، ولا توجد متابعة في الخلفية.", composer, 54);
+                    MainScreens.infoCard("الموقع اختياري", "GPS يُستخدم محليًا لحساب الصلاة والقبلة ولا يُرسل لأي خادم، ولا توجد متابعة في الخلفية.", composer, 54);
                 } else {
                     composer.Q();
                 }

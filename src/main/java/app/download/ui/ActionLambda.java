@@ -8,7 +8,7 @@ import v7.ListFactory;
  * One three-argument lambda type serves many small composable bodies: list items, button labels
  * and icons. The constructor fixes the variant, and every call then goes through the same switch.
  */
-public final class ActionLambda implements y9.Function3 {
+public class ActionLambda implements y9.Function3 {
     // selects which composable body this lambda renders
     public final int variant;
 
@@ -51,7 +51,7 @@ public final class ActionLambda implements y9.Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    MainScreens.titledText("اتصال القرآن", "قد يتصل التطبيق بـ AlQuran.Cloud لتحميل التفسير أو الترجمة أو التلاوة التي لم تحفظها بعد.", composer2, 54);
+                    MainScreens.infoCard("اتصال القرآن", "قد يتصل التطبيق بـ AlQuran.Cloud لتحميل التفسير أو الترجمة أو التلاوة التي لم تحفظها بعد.", composer2, 54);
                     break;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class ActionLambda implements y9.Function3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    MainScreens.titledText("النسخ الاحتياطي", "أنت تختار بنفسك مكان تصدير ملف النسخة ومتى تستعيده.", composer3, 54);
+                    MainScreens.infoCard("النسخ الاحتياطي", "أنت تختار بنفسك مكان تصدير ملف النسخة ومتى تستعيده.", composer3, 54);
                     break;
                 }
             case 2:

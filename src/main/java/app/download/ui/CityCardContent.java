@@ -181,7 +181,7 @@ public final class CityCardContent implements Function3 {
                     String subtitle = item.subtitle;
                     // The subtitle uses the app's text font family, with explicit size and line
                     // height.
-                    u0.u6_2.b(subtitle, null, 0, a.a_2.B(24), null, AppTheme.textFontFamily, 0, null, a.a_2.B(42), 0, false, 0, 0, null, composer_1, 1575936, 6, 129974);
+                    u0.u6_2.b(subtitle, null, 0, a.a_2.B(24), null, AppTheme.naskhFontFamily, 0, null, a.a_2.B(42), 0, false, 0, 0, null, composer_1, 1575936, 6, 129974);
                     u0.u6_2.b(item.caption, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((u0.b7_2) composer_1.j(localKey)).l, composer_1, 0, 0, 65534);
                     Context context_1 = this.context;
                     // Every captured value, including the context, is checked so the action is
@@ -189,7 +189,7 @@ public final class CityCardContent implements Function3 {
                     boolean lambdaSignature_1 = composer_1.h(viewModel) | composer_1.h(callback) | composer_1.f(item) | composer_1.f(onSelect) | composer_1.h(context_1);
                     Object updatedActions_1 = composer_1.K();
                     if (lambdaSignature_1 || updatedActions_1 == x0.n_2.a) {
-                        NotificationPermissionTask updatedPermissions_1 = new NotificationPermissionTask(context_1, item, viewModel, callback, onSelect);
+                        NotificationPermissionTask updatedPermissions_1 = new NotificationPermissionTask(context_1, item, (la.CoroutineScope) viewModel, callback, onSelect);
                         composer_1.f0(updatedPermissions_1);
                         updatedActions_1 = updatedPermissions_1;
                     }

@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                     // The description is chosen from focusMode on every pass, so a change to the
                     // setting changes the text without rebuilding the icon.
                     u0.u1_2.b(icon,
-                            ((AppSettings) state.getValue()).focusMode
+                            ((AppSettings) state.getValue()).focusReading
                             ? "\u0625\u0646\u0647\u0627\u0621 \u0648\u0636\u0639 \u0627\u0644\u062a\u0631\u0643\u064a\u0632"
                             : "\u0648\u0636\u0639 \u0627\u0644\u062a\u0631\u0643\u064a\u0632", null, 0L, composer, 0, 12);
                 } else {

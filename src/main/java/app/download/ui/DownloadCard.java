@@ -76,7 +76,7 @@ public final class DownloadCard implements y9.f_2 {
             x0.o2_2 typographyLocal = c7_2.a;
             t2.o0_2 titleStyle = ((b7_2) composer.j(typographyLocal)).h;
             u6_2.b(text, null, 0L, 0L, null, null, 0L, null, a.a_2.B(30), 0, false, 0, 0, titleStyle, composer, 0, 6, 64510);
-            String source = repository.source;
+            String source = repository.benefit;
             String reference = repository.reference;
             // A blank reference is dropped. Example: source "A" with reference "2:5" gives the
             // label, then "A — 2:5". With a blank reference it gives the label, then "A" and no
@@ -187,7 +187,7 @@ public final class DownloadCard implements y9.f_2 {
             boolean changed4 = composer.h(this.launcher) | composer.h(this.theme) | composer.h(this.actions) | composer.f(this.repository);
             Object action2 = composer.K();
             if (changed4 || action2 == empty) {
-                action2 = new EntryAction(this.launcher, this.theme, this.actions, this.repository);
+                action2 = new VerseLaunchAction((la.CoroutineScope) this.launcher, this.theme, this.actions, this.repository);
                 composer.f0(action2);
             }
             y9.a_2 action3 = (y9.a_2) action2;

@@ -58,7 +58,7 @@ public final class DownloadItemContent implements y9.g_2 {
                     Object remembered = composer.K();
                     // Recreate the click handler only when one of its inputs changed
                     if (invalid || remembered == x0.n_2.a) {
-                        remembered = new CityClickAction(wirdViewModel, navController, cityLocation, 0);
+                        remembered = new ActionTask(wirdViewModel, navController, cityLocation, 0);
                         composer.f0(remembered);
                     }
                     y9.a_2 onClick = (y9.a_2) remembered;

@@ -22,7 +22,7 @@ public final class DownloadStatusText implements y9.e_2 {
             x0.r_2 composer = (x0.r_2)obj;
             int flags = ((Number)obj2).intValue();
             if (composer.N(flags & 1, (flags & 3) != 2)) {
-               u6_2.b(this.entity.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               u6_2.b(this.entity.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                composer.Q();
             }
@@ -45,7 +45,7 @@ public final class DownloadStatusText implements y9.e_2 {
                    default: break;
                }
 
-               String s1 = MainScreens.formatBytes(downloadEntity.downloadedBytes);
+               String s1 = MainScreens.formatBytes(downloadEntity.bytesDownloaded);
                long totalBytes = downloadEntity.totalBytes;
                // The total is appended only when it is positive. With totalBytes 0 the text is
                // just "label • downloaded", with no " / total" part.

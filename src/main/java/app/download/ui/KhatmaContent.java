@@ -49,8 +49,8 @@ public final class KhatmaContent implements functions.Function3 {
     /**
      * Builds variant 1.
      */
-    public KhatmaContent(main.MainViewModel viewModel, runtime.MutableState planState, settings.SettingsStore settingsStore,
-            Context context, launch.ResultLauncher launcher) {
+    public KhatmaContent(app.request.WirdViewModel viewModel, runtime.MutableState planState, app.di.AppContainer settingsStore,
+            Context context, e.e_2 launcher) {
         variant = 1;
         this.primary = viewModel;
         state = planState;
@@ -68,8 +68,8 @@ public final class KhatmaContent implements functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    feature.ScreenModel screenModel = (feature.ScreenModel) this.primary;
-                    records.Entry entry = (records.Entry) this.secondary;
+                    x6.y_2 screenModel = (x6.y_2) this.primary;
+                    app.prayer.PrayerMoment entry = (app.prayer.PrayerMoment) this.secondary;
                     DateTimeFormatter formatter = (DateTimeFormatter) this.tertiary;
                     runtime.MutableState expandedState = (runtime.MutableState) quaternary;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
@@ -88,7 +88,7 @@ public final class KhatmaContent implements functions.Function3 {
                         // position, so the sequence of changed and rememberedValue calls must stay
                         // the same on every recomposition.
                         if (changed || onClick == runtime.ComposerCompanion.empty) {
-                            onClick = new OpenAction(screenModel, 2);
+                            onClick = new ActionStep(screenModel, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         // Keys such as -697926047 identify the composable lambda's group. Keep
@@ -103,10 +103,10 @@ public final class KhatmaContent implements functions.Function3 {
                 }
             case 1:
                 {
-                    main.MainViewModel viewModel = (main.MainViewModel) this.primary;
-                    settings.SettingsStore settingsStore = (settings.SettingsStore) this.secondary;
+                    app.request.WirdViewModel viewModel = (app.request.WirdViewModel) this.primary;
+                    app.di.AppContainer settingsStore = (app.di.AppContainer) this.secondary;
                     Context context = (Context) this.tertiary;
-                    launch.ResultLauncher launcher = (launch.ResultLauncher) quaternary;
+                    e.e_2 launcher = (e.e_2) quaternary;
                     layout.Padding padding = (layout.Padding) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
                     int flags = (Integer) flagsObject;
@@ -144,7 +144,7 @@ public final class KhatmaContent implements functions.Function3 {
                 }
             case 2:
                 {
-                    feature.ScreenModel screenModel = (feature.ScreenModel) this.primary;
+                    x6.y_2 screenModel = (x6.y_2) this.primary;
                     runtime.MutableState fourthState = (runtime.MutableState) quaternary;
                     runtime.MutableState secondState = (runtime.MutableState) this.secondary;
                     runtime.MutableState thirdState = (runtime.MutableState) this.tertiary;
@@ -177,7 +177,7 @@ public final class KhatmaContent implements functions.Function3 {
                 }
             case 3:
                 {
-                    main.MainViewModel viewModel = (main.MainViewModel) this.primary;
+                    app.request.WirdViewModel viewModel = (app.request.WirdViewModel) this.primary;
                     runtime.MutableState durationState = (runtime.MutableState) quaternary;
                     runtime.MutableState dialogState = (runtime.MutableState) this.secondary;
                     runtime.MutableState pageInputState = (runtime.MutableState) this.tertiary;
@@ -218,7 +218,7 @@ public final class KhatmaContent implements functions.Function3 {
                         runtime.Updaters.set(materialized, composer, setModifier);
                         // Read during composition, so a change to the plan state recomposes this
                         // body. A null plan shows the creation prompt and preset chips.
-                        model.KhatmaPlan plan = (model.KhatmaPlan) state.getValue();
+                        app.data.entity.KhatmahEntity plan = (app.data.entity.KhatmahEntity) state.getValue();
                         runtime.EmptyMarker empty = runtime.ComposerCompanion.empty;
                         // The two branches use different replace-group keys. Switching between no
                         // plan and a plan therefore replaces the subtree instead of reusing the
@@ -280,7 +280,7 @@ public final class KhatmaContent implements functions.Function3 {
                             long today = LocalDate.now().toEpochDay();
                             int currentPage = plan.currentPage;
                             int startPage = plan.startPage;
-                            int lastPage = plan.endPage;
+                            int lastPage = plan.totalPages;
                             // Worked example: pages 1 to 604 over 30 days, current page 151,
                             // started four days ago. That gives totalPages 604, donePages 150,
                             // remainingPages 454, dailyGoal ceil(604 / 30) = 21, elapsedDays 5,
@@ -309,7 +309,7 @@ public final class KhatmaContent implements functions.Function3 {
                                 remainingPages = 0;
                             }
                             double total = totalPages;
-                            int planDays = plan.durationDays;
+                            int planDays = plan.targetDays;
                             // A planDays value below 1 counts as one day, so the whole range
                             // becomes today's goal. Rounding up makes dailyGoal * durationDays
                             // cover every page.
@@ -384,9 +384,9 @@ public final class KhatmaContent implements functions.Function3 {
                 }
             default:
                 {
-                    model.TasbihCounter counter = (model.TasbihCounter) this.primary;
-                    main.MainViewModel viewModel = (main.MainViewModel) this.secondary;
-                    haptics.Haptics hapticFeedback = (haptics.Haptics) this.tertiary;
+                    app.data.entity.TasbihStateEntity counter = (app.data.entity.TasbihStateEntity) this.primary;
+                    app.request.WirdViewModel viewModel = (app.request.WirdViewModel) this.secondary;
+                    y1.a_2 hapticFeedback = (y1.a_2) this.tertiary;
                     ToneGenerator toneGenerator = (ToneGenerator) quaternary;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
                     int flags = (Integer) flagsObject;
@@ -447,7 +447,7 @@ public final class KhatmaContent implements functions.Function3 {
                         boolean changedColors = composer.changedInt(litTicks) | composer.changedLong(primaryColor) | composer.changedLong(secondaryColor) | composer.changedLong(containerColor);
                         Object drawTicks = composer.rememberedValue();
                         if (changedColors || drawTicks == empty) {
-                            drawTicks = new RingTicks(litTicks, primaryColor, secondaryColor, containerColor);
+                            drawTicks = new RadialTicksDrawer(litTicks, primaryColor, secondaryColor, containerColor);
                             composer.updateRememberedValue(drawTicks);
                         }
                         android.support.v4.media.session.b_2.a(fillSize, (functions.Function1) drawTicks, composer, 6);
@@ -483,7 +483,7 @@ public final class KhatmaContent implements functions.Function3 {
     /**
      * Builds variant 0: a full-width clickable card for one entry.
      */
-    public KhatmaContent(feature.ScreenModel screenModel, records.Entry entry, DateTimeFormatter formatter, runtime.State observedState, runtime.MutableState expandedState) {
+    public KhatmaContent(x6.y_2 screenModel, app.prayer.PrayerMoment entry, DateTimeFormatter formatter, runtime.State observedState, runtime.MutableState expandedState) {
         variant = 0;
         this.primary = screenModel;
         this.secondary = entry;
@@ -495,7 +495,7 @@ public final class KhatmaContent implements functions.Function3 {
     /**
      * Builds variant 4, which invoke handles in the default branch.
      */
-    public KhatmaContent(model.TasbihCounter counter, main.MainViewModel viewModel, runtime.State observedState, haptics.Haptics hapticFeedback, ToneGenerator toneGenerator) {
+    public KhatmaContent(app.data.entity.TasbihStateEntity counter, app.request.WirdViewModel viewModel, runtime.State observedState, y1.a_2 hapticFeedback, ToneGenerator toneGenerator) {
         variant = 4;
         this.primary = counter;
         this.secondary = viewModel;

@@ -27,7 +27,7 @@ public final class LabelContent implements y9.e_2 {
                 int changedBits = ((Number) changed).intValue();
                 // Skip the body when nothing relevant changed since the last composition
                 if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
-                    u6_2.b(this.labels.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u6_2.b(this.labels.city, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -38,7 +38,7 @@ public final class LabelContent implements y9.e_2 {
                 int changedBits = ((Number) changed).intValue();
                 // Same skip rule as kind 0.
                 if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
-                    u6_2.b(this.labels.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    u6_2.b(this.labels.country, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class LabelContent implements y9.e_2 {
                 if (composer.N(changedBits & 1, (changedBits & 3) != 2)) {
                     // Only this branch passes a text style taken from the composition, and its
                     // last flag value differs from the other branches; keep the two paired.
-                    u6_2.b(this.labels.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b7_2) composer.j(c7_2.a)).o, composer,
+                    u6_2.b(this.labels.latin, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b7_2) composer.j(c7_2.a)).o, composer,
                             0, 0, 65534);
                 } else {
                     composer.Q();

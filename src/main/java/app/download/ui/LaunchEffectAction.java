@@ -19,9 +19,9 @@ public final class LaunchEffectAction implements Action {
     public final AppContainer repository;
     public final int kind;
     public final ListState listState;
-    public final MutableValue visible;
+    public final x0.x0_2 visible;
 
-    public LaunchEffectAction(TaskScope taskScope, AppContainer appContainer, int i, ListState listState2, MutableValue mutableValue) {
+    public LaunchEffectAction(TaskScope taskScope, AppContainer appContainer, int i, ListState listState2, x0.x0_2 mutableValue) {
         this.scope = taskScope;
         this.repository = appContainer;
         this.kind = i;

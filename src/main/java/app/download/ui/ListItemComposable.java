@@ -84,7 +84,7 @@ public final class ListItemComposable implements y9.g_2 {
                     Object remembered = composer2.K();
                     if (changed || remembered == x0.n_2.a) {
                         x0.x0_2 mutableState = (x0.x0_2) this.state;
-                        remembered = new VerseLaunchAction(ayahEntity, coroutineScope, mutableState, appContainer);
+                        remembered = new VerseLaunchAction(ayahEntity, (la.CoroutineScope) coroutineScope, mutableState, appContainer);
                         composer2.f0(remembered);
                     }
                     j1.p_2 modifier = androidx.compose.foundation.a_2.d(fillElement, null, (y9.a_2) remembered, 15);
@@ -158,22 +158,22 @@ public final class ListItemComposable implements y9.g_2 {
                     // ordinal throws. Reordering or adding a Prayer changes this mapping.
                     switch (prayer.ordinal()) {
                         case 0:
-                            prayerAlertMode = appSettings.alertModes.fajr;
+                            prayerAlertMode = appSettings.prayerModes.fajr;
                             break;
                         case 1:
                             prayerAlertMode = PrayerAlertMode.DISABLED;
                             break;
                         case 2:
-                            prayerAlertMode = appSettings.alertModes.dhuhr;
+                            prayerAlertMode = appSettings.prayerModes.dhuhr;
                             break;
                         case 3:
-                            prayerAlertMode = appSettings.alertModes.asr;
+                            prayerAlertMode = appSettings.prayerModes.asr;
                             break;
                         case 4:
-                            prayerAlertMode = appSettings.alertModes.maghrib;
+                            prayerAlertMode = appSettings.prayerModes.maghrib;
                             break;
                         case 5:
-                            prayerAlertMode = appSettings.alertModes.isha;
+                            prayerAlertMode = appSettings.prayerModes.isha;
                             break;
                         default:
                             throw new k9.f_2();
@@ -221,7 +221,7 @@ public final class ListItemComposable implements y9.g_2 {
                 x6.j_2 listItem = (x6.j_2) obj2;
                 x0.r_2 composer6 = (x0.r_2) obj3;
                 ((Number) obj4).intValue();
-                boolean isCurrent = z9.j_2.a(((o.x0_2) this.items).d.getValue(), (x6.j_2) this.data);
+                boolean isCurrent = z9.j_2.a(((o.x0_2) this.items).e, (x6.j_2) this.data);
                 // When the boolean state is false and the shown entry is not the current one, the
                 // entry is replaced by a match from the list. If nothing matches, it becomes null.
                 if (!((Boolean) ((x0.x0_2) this.state).getValue()).booleanValue() && !isCurrent) {

@@ -10,7 +10,7 @@ import u0.x4_2;
  * Row renderer shared by several lists. kind picks the branch, and items must hold the element
  * type that branch casts to, or the cast throws ClassCastException.
  */
-public final class ListItemContent implements y9.g_2 {
+public class ListItemContent implements y9.g_2 {
     public final int kind;
     public final List items;
     public final Object callbacks;
@@ -167,7 +167,7 @@ public final class ListItemContent implements y9.g_2 {
                     next = new MultiTaskRunnable(4, navController, item);
                     composer.f0(next);
                 }
-                MainScreens.labelRow(0, label, icon, composer, (y9.a_2) next);
+                MainScreens.menuCard(0, label, icon, composer, (y9.a_2) next);
                 composer.p(false);
                 return k9.a0_2.a;
             }

@@ -33,7 +33,7 @@ import app.qibla.QiblaReading;
 import app.qibla.QiblaState;
 import app.request.BrivirenLoadTask;
 import app.request.PrayerUiState;
-import app.request.ScreenBodyLambda;
+import app.request.ScreenContent;
 import app.request.ScrollToAyahTask;
 import app.download.ui.ToastActionLambda;
 import app.request.WirdViewModel;
@@ -144,6 +144,7 @@ public abstract class MainScreens {
     public static final f1.e_2 cachedLambda70 = new f1.e_2(698242314, new RowLambdas(21), false);
     public static final f1.e_2 cachedLambda71 = new f1.e_2(1027963215, new DialogLambdas(21), false);
     public static final f1.e_2 cachedLambda72 = new f1.e_2(1458880016, new DialogLambdas(22), false);
+    public static final f1.e_2 textButtonContent = new f1.e_2(-1407553434, new ButtonLabelContent("\u062a\u0635\u0641\u064a\u0631"), false);
     public static final f1.e_2 cachedLambda73 = new f1.e_2(1878839724, new RowLambdas(22), false);
     public static final f1.e_2 cachedLambda74 = new f1.e_2(-2127308182, new RowLambdas(23), false);
     public static final f1.e_2 cachedLambda75 = new f1.e_2(-987712571, new DialogLambdas(9), false);
@@ -176,6 +177,32 @@ public abstract class MainScreens {
     public static final f1.e_2 cachedLambda102 = new f1.e_2(-1549857043, new DialogLambdas(18), false);
     public static final f1.e_2 cachedLambda103 = new f1.e_2(1184210006, new DialogLambdas(19), false);
     public static final f1.e_2 cachedLambda104 = new f1.e_2(1048182709, new DialogLambdas(20), false);
+    public static final f1.e_2 headerItem = new f1.e_2(-1902465108, new ScreenLambdas(25), false);
+    public static final f1.e_2 primaryButtonContent = new f1.e_2(-1163542510, new ScreenLambdas(10), false);
+    public static final f1.e_2 secondaryButtonContent = new f1.e_2(-1046329047, new ScreenLambdas(17), false);
+    public static final f1.e_2 decrementIconContent = new f1.e_2(-1530245437, new ToastActionLambda(18), false);
+    public static final f1.e_2 incrementIconContent = new f1.e_2(1391120418, new ToastActionLambda(19), false);
+    // The icon-button contents other files name by role: the same singletons as the cached
+    // lambdas (and HomeScreens' skip icons) that draw them.
+    public static final f1.e_2 previousIcon = app.request.HomeScreens.settingsLambda;
+    public static final f1.e_2 nextIcon = app.request.HomeScreens.themeLambda;
+    public static final f1.e_2 favoriteIcon = cachedLambda83;
+    public static final f1.e_2 shareIcon = cachedLambda85;
+    public static final f1.e_2 copyIcon = cachedLambda84;
+    public static final f1.e_2 buttonContent = cachedLambda46;
+    public static final f1.e_2 downloadLeadingContent = cachedLambda45;
+    public static final f1.e_2 surfaceContent = cachedLambda1;
+    public static final f1.e_2 noteConfirmContent = cachedLambda73;
+    public static final f1.e_2 noteFieldLabel = cachedLambda40;
+    public static final f1.e_2 noteDismissContent = cachedLambda74;
+    public static final f1.e_2 dialogConfirmContent = cachedLambda69;
+    public static final f1.e_2 dialogDismissContent = cachedLambda70;
+    public static final f1.e_2 closeIconContent = cachedLambda44;
+    public static final f1.e_2 inputConfirmContent = cachedLambda28;
+    public static final f1.e_2 inputFieldLabel = cachedLambda24;
+    public static final f1.e_2 inputDismissContent = cachedLambda39;
+    public static final f1.e_2 optionConfirmContent = cachedLambda13;
+    public static final f1.e_2 optionDismissContent = cachedLambda17;
 
     public static final void homeScreen(WirdViewModel viewModel, x6.y_2 nav, x0.r_2 composer, int changed) {
         z9.j_2.e(nav, "nav");
@@ -186,7 +213,7 @@ public abstract class MainScreens {
         // their own masks.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            x0.x0_2 homeState = x0.b_2.k(viewModel.homeState, composer);
+            x0.x0_2 homeState = x0.b_2.k(viewModel.periodTotals, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object refreshValue = composer.K();
             if (viewModelChanged || refreshValue == x0.n_2.a) {
@@ -244,7 +271,7 @@ public abstract class MainScreens {
                     "\u0623\u064e\u0633\u0652\u062a\u064e\u063a\u0652\u0641\u0650\u0631\u064f \u0627\u0644\u0644\u064e\u0651\u0647\u064e",
                     "\u0627\u0644\u0644\u064e\u0651\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u064e\u0649 \u0645\u064f\u062d\u064e\u0645\u064e\u0651\u062f\u064d"});
             f1.e_2 confirmButton = f1.k_2.d(-1565351351, new a0.b0_2(onConfirm, count, textState, countState), composer);
-            f1.e_2 dismissButton = f1.k_2.d(-1276531961, new ToastActionLambda(onDismiss, 2, (byte) 0), composer);
+            f1.e_2 dismissButton = f1.k_2.d(-1276531961, new a0.b0_2(onDismiss), composer);
             f1.e_2 dialogText = f1.k_2.d(-843302876, new f0.q_2(suggestions, textState, countState, 2), composer);
             o4_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda75, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -262,9 +289,9 @@ public abstract class MainScreens {
         x0.p1_2 scope;
         ActionComposable restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            x0.n2_2 tasbihState = x0.b_2.k(viewModel.tasbihState, composer);
+            x0.n2_2 tasbihState = x0.b_2.k(viewModel.extras, composer);
             x0.x0_2 settingsState = x0.b_2.k(viewModel.settings, composer);
-            x0.x0_2 homeState = x0.b_2.k(viewModel.homeState, composer);
+            x0.x0_2 homeState = x0.b_2.k(viewModel.periodTotals, composer);
             y1.a_2 haptics = (y1.a_2) composer.j(j2.m1_2.l);
             Object toneValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
@@ -360,7 +387,7 @@ public abstract class MainScreens {
                     dismissValue = new a0.f0_2(20, showResetDialog);
                     composer.f0(dismissValue);
                 }
-                o4_2.a((y9.a_2) dismissValue, f1.k_2.d(-695703989, new CheckboxRowComposable(1, viewModel, showResetDialog), composer), null,
+                o4_2.a((y9.a_2) dismissValue, f1.k_2.d(-695703989, new SettingsContent(1, viewModel, showResetDialog), composer), null,
                         f1.k_2.d(166129613, new ValueLabelComposable(13, showResetDialog), composer), cachedLambda71, cachedLambda72, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -375,7 +402,7 @@ public abstract class MainScreens {
                 boolean saveChanged = composer.h(viewModel);
                 Object saveValue = composer.K();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new CheckboxRowComposable(2, viewModel, showEditDialog);
+                    saveValue = new SettingsContent(2, viewModel, showEditDialog);
                     composer.f0(saveValue);
                 }
                 y9.e_2 onSave = (y9.e_2) saveValue;
@@ -454,7 +481,7 @@ public abstract class MainScreens {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsActionContent(label, checked, onToggle, changed);
+            scope.d = new NamedRowContent(label, checked, onToggle, changed);
         }
     }
 
@@ -477,7 +504,7 @@ public abstract class MainScreens {
         composer.W(-464015783);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            x0.x0_2 itemsState = x0.b_2.j(WirdViewModel.wirdItems(viewModel), l9.s_2.h, null, composer, 48, 2);
+            x0.x0_2 itemsState = x0.b_2.j(viewModel.wirdList, l9.s_2.h, null, composer, 48, 2);
             List items = (List) itemsState.getValue();
             int completed;
             // An empty list gives 0 without iterating.
@@ -491,7 +518,7 @@ public abstract class MainScreens {
                     // Only items with completedCount at or above targetCount are counted, and an
                     // item over target still counts once. ++completed < 0 turns a wrap past
                     // Integer.MAX_VALUE into an ArithmeticException rather than a negative count.
-                    if (item.completedCount >= item.targetCount && ++completed < 0) {
+                    if (item.progress >= item.target && ++completed < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -586,22 +613,22 @@ public abstract class MainScreens {
         // the position that receives clamped.
         switch (prayer.ordinal()) {
             case 0:
-                prayerOffsetsCopy = PrayerOffsets.copy(appSettings.prayerOffsets, clamped, 0, 0, 0, 0, 0, 62);
+                prayerOffsetsCopy = PrayerOffsets.copy$default(appSettings.prayerOffsets, clamped, 0, 0, 0, 0, 0, 62);
                 break;
             case 1:
-                prayerOffsetsCopy = PrayerOffsets.copy(appSettings.prayerOffsets, 0, clamped, 0, 0, 0, 0, 61);
+                prayerOffsetsCopy = PrayerOffsets.copy$default(appSettings.prayerOffsets, 0, clamped, 0, 0, 0, 0, 61);
                 break;
             case 2:
-                prayerOffsetsCopy = PrayerOffsets.copy(appSettings.prayerOffsets, 0, 0, clamped, 0, 0, 0, 59);
+                prayerOffsetsCopy = PrayerOffsets.copy$default(appSettings.prayerOffsets, 0, 0, clamped, 0, 0, 0, 59);
                 break;
             case 3:
-                prayerOffsetsCopy = PrayerOffsets.copy(appSettings.prayerOffsets, 0, 0, 0, clamped, 0, 0, 55);
+                prayerOffsetsCopy = PrayerOffsets.copy$default(appSettings.prayerOffsets, 0, 0, 0, clamped, 0, 0, 55);
                 break;
             case 4:
-                prayerOffsetsCopy = PrayerOffsets.copy(appSettings.prayerOffsets, 0, 0, 0, 0, clamped, 0, 47);
+                prayerOffsetsCopy = PrayerOffsets.copy$default(appSettings.prayerOffsets, 0, 0, 0, 0, clamped, 0, 47);
                 break;
             case 5:
-                prayerOffsetsCopy = PrayerOffsets.copy(appSettings.prayerOffsets, 0, 0, 0, 0, 0, clamped, 31);
+                prayerOffsetsCopy = PrayerOffsets.copy$default(appSettings.prayerOffsets, 0, 0, 0, 0, 0, clamped, 31);
                 break;
             default:
                 throw new k9.f_2();
@@ -660,7 +687,7 @@ public abstract class MainScreens {
             QuranicDuaRepository repository = container.khatmahRepository;
             repository.getClass();
             // The progress query is tied to the "briviren_progress" table.
-            x0.n2_2 progressState = x0.b_2.j(rb.l_2.o(repository.progressDao.roomDatabase, new String[]{"briviren_progress"}, new ha.i_2(today, 2)), l9.s_2.h, null,
+            x0.n2_2 progressState = x0.b_2.j(rb.l_2.o(container.database, new String[]{"briviren_progress"}, new app.data2.CursorMapper(today, 2)), l9.s_2.h, null,
                     composer, 48, 2);
             boolean progressChanged = composer.f((List) progressState.getValue());
             Object progressValue = composer.K();
@@ -675,7 +702,7 @@ public abstract class MainScreens {
                     // Entries are keyed by dhikrId. When two rows share an id, the later row's
                     // value wins, but LinkedHashMap keeps the position where that id was first
                     // inserted.
-                    byId.put(((BrivirenProgressEntity) entry).dhikrId, entry);
+                    byId.put(((BrivirenProgressEntity) entry).itemId, entry);
                 }
                 composer.f0(progressValue);
             }
@@ -696,7 +723,7 @@ public abstract class MainScreens {
         composer.W(-360182804);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            x0.x0_2 chaptersState = x0.b_2.k(viewModel.brivirenChapters, composer);
+            x0.x0_2 chaptersState = x0.b_2.k(viewModel.azkarList, composer);
             Object queryValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
             if (queryValue == empty) {
@@ -704,7 +731,7 @@ public abstract class MainScreens {
                 composer.f0(queryValue);
             }
             x0.x0_2 queryState = (x0.x0_2) queryValue;
-            ha.f_2 pattern = ArabicNormalizer.PATTERN;
+            kotlin.text.Regex pattern = ArabicNormalizer.PATTERN;
             // The query and every title or entry text go through the same rb.d_2.C call before
             // comparison, so both sides are in the same form.
             String query = rb.d_2.C((String) queryState.getValue());
@@ -724,7 +751,7 @@ public abstract class MainScreens {
                     chapterLoop:
                     for (Object element : chapters) {
                         BrivirenChapter chapter = (BrivirenChapter) element;
-                        ha.f_2 chapterPattern = ArabicNormalizer.PATTERN;
+                        kotlin.text.Regex chapterPattern = ArabicNormalizer.PATTERN;
                         if (!ha.h_2.b0(rb.d_2.C(chapter.title), query, false)) {
                             List entries = chapter.entries;
                             // A chapter whose title misses and whose entry list is empty is
@@ -739,7 +766,7 @@ public abstract class MainScreens {
                                     continue chapterLoop;
                                 }
                                 entry = (BrivirenEntry) iterator.next();
-                                ha.f_2 entryPattern = ArabicNormalizer.PATTERN;
+                                kotlin.text.Regex entryPattern = ArabicNormalizer.PATTERN;
                             } while (!ha.h_2.b0(rb.d_2.C(entry.text), query, false));
                         }
                         // A chapter is added at most once, either on a title hit or at its first
@@ -751,7 +778,7 @@ public abstract class MainScreens {
                 composer.f0(filteredValue);
             }
             List filteredList = (List) filteredValue;
-            f1.e_2 content = f1.k_2.d(153148605, new ScreenContentLambda(filteredList, nav, queryState, chaptersState), composer);
+            f1.e_2 content = f1.k_2.d(153148605, new PrayerScreenLambda(filteredList, (app.quran.store.NavController) nav, queryState, chaptersState), composer);
             t4_2.a(null, cachedLambda78, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
             composer.Q();
@@ -824,7 +851,7 @@ public abstract class MainScreens {
             boolean exportChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(container);
             Object exportValue = composer.K();
             if (exportChanged || exportValue == empty) {
-                BackupResultCallback exportCallback = new BackupResultCallback(coroutineScope, context, container, messageState, 0);
+                UriPickHandler exportCallback = new UriPickHandler((la.CoroutineScope) coroutineScope, context, container, messageState, 0);
                 composer.f0(exportCallback);
                 exportValue = exportCallback;
             }
@@ -833,13 +860,13 @@ public abstract class MainScreens {
             boolean importChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(container);
             Object importValue = composer.K();
             if (importChanged || importValue == empty) {
-                BackupResultCallback importCallback = new BackupResultCallback(coroutineScope, context, container, messageState, 1);
+                UriPickHandler importCallback = new UriPickHandler((la.CoroutineScope) coroutineScope, context, container, messageState, 1);
                 composer.f0(importCallback);
                 importValue = importCallback;
             }
             e.e_2 importLauncher = e8.f_2.H(importContract, (y9.c_2) importValue, composer, 0);
             t4_2.a(null, f1.k_2.d(-856178541, new SettingsNavAction(nav, 7, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(1382680350, new ScreenBodyLambda(exportLauncher, importLauncher, messageState, 4), composer), composer, 805306416, 509);
+                    f1.k_2.d(1382680350, new ScreenContent(exportLauncher, importLauncher, messageState, 4), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -884,7 +911,7 @@ public abstract class MainScreens {
                 composer.f0(manualCoordinatesValue);
             }
             x0.x0_2 manualCoordinates = (x0.x0_2) manualCoordinatesValue;
-            ha.f_2 pattern = ArabicNormalizer.PATTERN;
+            kotlin.text.Regex pattern = ArabicNormalizer.PATTERN;
             String query = rb.d_2.C((String) queryState.getValue());
             boolean inputsChanged = composer.f((List) citiesState.getValue()) | composer.f(query);
             Object filteredValue = composer.K();
@@ -896,11 +923,11 @@ public abstract class MainScreens {
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : cities) {
                         CityLocation city = (CityLocation) element;
-                        ha.f_2 cityPattern = ArabicNormalizer.PATTERN;
+                        kotlin.text.Regex cityPattern = ArabicNormalizer.PATTERN;
                         // Name, country and region are joined with spaces, so a query spanning
                         // name and country can match. The third argument is true here; the briviren
                         // filter passes false.
-                        if (ha.h_2.b0(rb.d_2.C(city.name + " " + city.country + " " + city.region), query, true)) {
+                        if (ha.h_2.b0(rb.d_2.C(city.city + " " + city.latin + " " + city.country + " " + city.countryCode), query, true)) {
                             filtered.add(element);
                         }
                     }
@@ -910,7 +937,7 @@ public abstract class MainScreens {
             }
             List filteredList = (List) filteredValue;
             t4_2.a(null, f1.k_2.d(-1824150652, new SettingsNavAction(nav, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(1662780057, new CityListContent(filteredList, viewModel, nav, queryState, showManualEntry, manualName, manualCoordinates), composer), composer, 805306416, 509);
+                    f1.k_2.d(1662780057, new QiblaScreenContent(filteredList, viewModel, nav, queryState, showManualEntry, manualName, manualCoordinates), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -927,7 +954,7 @@ public abstract class MainScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Download rows come from the "downloads" table. Settings begin from a new
             // AppSettings() passed as the starting value.
-            x0.x0_2 downloadsState = x0.b_2.j(rb.l_2.o(container.database.quranDao().roomDatabase, new String[]{"downloads"}, new x6.o_2(13)), l9.s_2.h, null, composer,
+            x0.x0_2 downloadsState = x0.b_2.j(rb.l_2.o(container.database, new String[]{"downloads"}, new app.quran.store.ReaderDaoBlock(13)), l9.s_2.h, null, composer,
                     48, 2);
             x0.x0_2 settingsState = x0.b_2.j(container.preferences.settings, new AppSettings(), null, composer, 0, 2);
             Object scopeValue = composer.K();
@@ -972,7 +999,7 @@ public abstract class MainScreens {
             }
             x0.x0_2 activeDownload = (x0.x0_2) activeValue;
             t4_2.a(null, f1.k_2.d(787378590, new NavAssignLambda(nav, showDialog, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(2085460787, new ScreenContentLambda(downloadsState, container, coroutineScope, activeDownload), composer), composer, 805306416, 509);
+                    f1.k_2.d(2085460787, new PrayerScreenLambda(downloadsState, container, (coroutines.CoroutineScope) coroutineScope, activeDownload), composer), composer, 805306416, 509);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(-139407650);
                 Object dismissValue = composer.K();
@@ -1007,12 +1034,12 @@ public abstract class MainScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Favorites come from the "favorite_ayahs" table. Notes come from
             // khatmahRepository.notesFlow here, while notesScreen reads tasbihRepository.notes.
-            g7.k_2 favoritesFlow = rb.l_2.o(container.database.quranDao().roomDatabase, new String[]{"favorite_ayahs"}, new x6.o_2(20));
-            l9.s_2 emptyList = l9.s_2.h;
+            g7.k_2 favoritesFlow = rb.l_2.o(container.database, new String[]{"favorite_ayahs"}, new app.quran.store.ReaderDaoBlock(20));
+            java.util.List emptyList = l9.s_2.h;
             x0.x0_2 favoritesState = x0.b_2.j(favoritesFlow, emptyList, null, composer, 48, 2);
-            x0.x0_2 notesState = x0.b_2.j(container.khatmahRepository.notesFlow, emptyList, null, composer, 48, 2);
+            x0.x0_2 notesState = x0.b_2.j(container.khatmahRepository.getFavoritesFlow(), emptyList, null, composer, 48, 2);
             t4_2.a(null, f1.k_2.d(-1510819918, new SettingsNavAction(nav, 8, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-212737721, new ScreenBodyLambda(favoritesState, nav, notesState), composer), composer, 805306416, 509);
+                    f1.k_2.d(-212737721, new ScreenContent(favoritesState, (app.quran.store.y_2) nav, notesState), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -1030,15 +1057,15 @@ public abstract class MainScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             x0.x0_2 settingsState = x0.b_2.k(viewModel.settings, composer);
             x0.x0_2 prayerState = x0.b_2.k(viewModel.prayerState, composer);
-            x0.x0_2 countdownState = x0.b_2.k(viewModel.countdown, composer);
-            x0.n2_2 itemsState = x0.b_2.j(WirdViewModel.wirdItems(viewModel), l9.s_2.h, null, composer, 48, 2);
-            PrayerMoment nextPrayer = ((PrayerUiState) prayerState.getValue()).nextPrayer;
+            x0.x0_2 countdownState = x0.b_2.k(viewModel.prayerState, composer);
+            x0.n2_2 itemsState = x0.b_2.j(viewModel.wirdList, l9.s_2.h, null, composer, 48, 2);
+            PrayerMoment nextPrayer = ((PrayerUiState) prayerState.getValue()).next;
             List items = (List) itemsState.getValue();
             if (items == null || !items.isEmpty()) {
                 for (WirdItemEntity item : (List<WirdItemEntity>) items) {
                     // The completion rule is the same as in progressScreen: at or above target
                     // counts, and an overflow past Integer.MAX_VALUE throws.
-                    if (item.completedCount >= item.targetCount && ++completed < 0) {
+                    if (item.progress >= item.target && ++completed < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1070,7 +1097,7 @@ public abstract class MainScreens {
             boolean inputsChanged = composer.f(settingsState) | composer.h(nav) | composer.f(nextPrayer) | composer.h(formatter) | composer.f(prayerState) | composer.f(countdownState) | composer.f(summary);
             Object contentValue = composer.K();
             if (inputsChanged || contentValue == empty) {
-                ScreenListLambda listContent = new ScreenListLambda(settingsState, nav, nextPrayer, formatter, prayerState, countdownState, summary);
+                ScreenListLambda listContent = new ScreenListLambda((runtime.MutableValue) settingsState, (app.quran.store.Navigator) nav, nextPrayer, formatter, (runtime.MutableValue) prayerState, (runtime.MutableValue) countdownState, summary);
                 composer.f0(listContent);
                 contentValue = listContent;
             }
@@ -1090,7 +1117,7 @@ public abstract class MainScreens {
         composer.W(205128381);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            x0.x0_2 khatmahState = x0.b_2.k(viewModel.khatmah, composer);
+            x0.x0_2 khatmahState = x0.b_2.k(viewModel.lock, composer);
             Object dialogValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
             if (dialogValue == empty) {
@@ -1112,7 +1139,7 @@ public abstract class MainScreens {
                 // khatmah that arrives later does not refill it.
                 KhatmahEntity khatmah = (KhatmahEntity) khatmahState.getValue();
                 String amount;
-                if (khatmah == null || (amount = String.valueOf(khatmah.dailyAmount)) == null) {
+                if (khatmah == null || (amount = String.valueOf(khatmah.currentPage)) == null) {
                     amount = "1";
                 }
                 amountValue = x0.b_2.s(amount);
@@ -1120,7 +1147,7 @@ public abstract class MainScreens {
             }
             x0.x0_2 amountState = (x0.x0_2) amountValue;
             t4_2.a(null, f1.k_2.d(-1782136703, new SettingsNavAction(nav, 10, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-1061467124, new SettingsContentLambda(viewModel, khatmahState, daysState, showDialog, amountState, 3), composer), composer, 805306416, 509);
+                    f1.k_2.d(-1061467124, new KhatmaContent(viewModel, khatmahState, daysState, showDialog, amountState, 3), composer), composer, 805306416, 509);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(-756543113);
                 Object dismissValue = composer.K();
@@ -1147,7 +1174,7 @@ public abstract class MainScreens {
         }
     }
 
-    public static final void setFlag(x0.x0_2 state, boolean value) {
+    public static final void setFlag(x0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1550,7 +1577,7 @@ public abstract class MainScreens {
             }
             x0.x0_2 deletingNote = (x0.x0_2) deletingValue;
             t4_2.a(null, f1.k_2.d(-608814968, new SettingsNavAction(nav, 5, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(2095805597, new SettingsContentLambda(nav, notesState, editingNote, editText, deletingNote, 2), composer), composer, 805306416, 509);
+                    f1.k_2.d(2095805597, new KhatmaContent(nav, notesState, editingNote, editText, deletingNote, 2), composer), composer, 805306416, 509);
             // The edit and delete dialogs follow separate states, so both can be on screen at
             // once. Each one clears only its own state on dismiss.
             NoteEntity editing = (NoteEntity) editingNote.getValue();
@@ -1567,7 +1594,7 @@ public abstract class MainScreens {
                 y9.a_2 onDismiss = (y9.a_2) dismissValue;
                 ProgressDialogLambda confirm = new ProgressDialogLambda(coroutineScope, container, editing, editText, editingNote, 1);
                 o4_2.a(onDismiss, f1.k_2.d(-64756898, confirm, composer), null, f1.k_2.d(-2030743652, new ValueLabelComposable(10, editingNote), composer),
-                        f1.k_2.d(298236890, new NoteTextLambda(editing, 1), composer), f1.k_2.d(-684756487, new ValueLabelComposable(11, editText), composer), null,
+                        f1.k_2.d(298236890, new NoteToastMessage(editing, 1), composer), f1.k_2.d(-684756487, new ValueLabelComposable(11, editText), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1585,7 +1612,7 @@ public abstract class MainScreens {
                 y9.a_2 onDismiss = (y9.a_2) dismissValue;
                 f1.e_2 confirmButton = f1.k_2.d(1362007943, new a0.e0_2(coroutineScope, container, deleting, deletingNote, 2), composer);
                 f1.e_2 dismissButton = f1.k_2.d(1834347589, new ValueLabelComposable(12, deletingNote), composer);
-                f1.e_2 dialogText = f1.k_2.d(-1752110238, new NoteTextLambda(deleting, 0), composer);
+                f1.e_2 dialogText = f1.k_2.d(-1752110238, new NoteToastMessage(deleting, 0), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda43, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1643,7 +1670,7 @@ public abstract class MainScreens {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
             t4_2.a(null, f1.k_2.d(186055964, new SettingsNavAction(nav, 6, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-1418146393, new PrayerSettingsContent(settingsState, context, viewModel, locationLauncher, nav, prayerState, formatter, notificationLauncher, container, messageState), composer), composer,
+                    f1.k_2.d(-1418146393, new PrayerScreenBody(settingsState, context, viewModel, locationLauncher, nav, prayerState, formatter, notificationLauncher, container, messageState), composer), composer,
                     805306416, 509);
         } else {
             composer.Q();
@@ -1652,7 +1679,7 @@ public abstract class MainScreens {
         if (scope != null) {
             // ContainerViewModelRestart numbers per screen: 0 search, 1 settings, 2 recitation, 3
             // prayer settings.
-            scope.d = new ContainerViewModelRestart(container, viewModel, nav, changed, 3);
+            scope.d = new ScreenRoute(container, viewModel, nav, changed, 2);
         }
     }
 
@@ -1686,7 +1713,7 @@ public abstract class MainScreens {
             Handler handler = new Handler(context.getMainLooper());
             executor = new r3.a_2(0, handler);
         }
-        LocationResultCallback callback = new LocationResultCallback(onError, viewModel);
+        LocationResultListener callback = new LocationResultListener(onError, viewModel);
         int compatState = q3.c_2.a;
         // From API 30 the request goes through i5.x_2.b with the same provider, executor and
         // callback, then returns. The ten-second reuse and the thirty-second timeout below apply
@@ -1813,7 +1840,7 @@ public abstract class MainScreens {
             x0.n2_2 animatedHeading = o.e_2.a(((QiblaReading) readingState.getValue()).heading, null, composer, 3072, 22);
             long accentColor = ((u0.w0_2) composer.j(u0.y0_2.a)).A;
             t4_2.a(null, f1.k_2.d(-31960618, new SettingsNavAction(nav, 2, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-267181663, new QiblaContent(settingsState, accentColor, animatedHeading, readingState, alignedState), composer), composer, 805306416, 509);
+                    f1.k_2.d(-267181663, new QiblaDirectionText(settingsState, accentColor, animatedHeading, readingState, alignedState), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -1835,7 +1862,7 @@ public abstract class MainScreens {
             x0.x0_2 settingsState = x0.b_2.k(viewModel.settings, composer);
             // Ayahs for surahNumber come from the "ayahs" table, with l9.s_2.h as the starting
             // value, so ayahCount starts at 0.
-            x0.x0_2 ayahsState = x0.b_2.j(rb.l_2.o(container.tasbihRepository.ayahDao.roomDatabase, new String[]{"ayahs"}, new AyahQueryMapper(surahNumber, 3)), l9.s_2.h, null, composer, 48,
+            x0.x0_2 ayahsState = x0.b_2.j(rb.l_2.o(container.database, new String[]{"ayahs"}, new AyahQuery(surahNumber, 3)), l9.s_2.h, null, composer, 48,
                     2);
             Object scopeValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
@@ -1894,7 +1921,7 @@ public abstract class MainScreens {
                 composer.f0(detailLoadingValue);
             }
             x0.x0_2 detailLoading = (x0.x0_2) detailLoadingValue;
-            Boolean keepScreenOn = ((AppSettings) settingsState.getValue()).keepScreenOn;
+            Boolean keepScreenOn = ((AppSettings) settingsState.getValue()).keepScreenAwake;
             boolean screenChanged = composer.h(context) | composer.f(settingsState);
             Object screenValue = composer.K();
             if (screenChanged || screenValue == empty) {
@@ -1936,7 +1963,7 @@ public abstract class MainScreens {
                     composer.f0(dismissValue);
                 }
                 y9.a_2 onDismiss = (y9.a_2) dismissValue;
-                AyahDetail ayahDetail = new AyahDetail(selected, coroutineScope, container, surahNumber, settingsState, snackbarHostState, selectedAyah, detailText, detailLoading, detailLabel,
+                VerseActionSheet ayahDetail = new VerseActionSheet(selected, (la.CoroutineScope) coroutineScope, container, surahNumber, settingsState, snackbarHostState, selectedAyah, detailText, detailLoading, detailLabel,
                         context, noteAyah, noteText);
                 f3_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, f1.k_2.d(-885317948, ayahDetail, composer),
                         composer, 6);
@@ -1951,7 +1978,7 @@ public abstract class MainScreens {
                 }
                 y9.a_2 onDismiss = (y9.a_2) dismissValue;
                 f1.e_2 confirmButton = f1.k_2.d(-1558038911, new ValueLabelComposable(2, showInfo), composer);
-                f1.e_2 dialogText = f1.k_2.d(-286091876, new CheckboxRowComposable(0, viewModel, settingsState), composer);
+                f1.e_2 dialogText = f1.k_2.d(-286091876, new SettingsContent(0, viewModel, settingsState), composer);
                 o4_2.a(onDismiss, confirmButton, null, null, cachedLambda14, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -2027,14 +2054,14 @@ public abstract class MainScreens {
             // The search block is keyed on the raw query text, so every change to the text gives a
             // new key. The block itself is rebuilt only when viewModel changes.
             x0.b_2.f(query, composer, (y9.e_2) searchValue);
-            f1.e_2 content = f1.k_2.d(1086568800, new ScreenContentLambda(resultsState, nav, loadingState, queryState), composer);
+            f1.e_2 content = f1.k_2.d(1086568800, new PrayerScreenLambda(resultsState, (app.quran.store.NavController) nav, x0.b_2.k(viewModel.entries, composer), queryState), composer);
             t4_2.a(null, cachedLambda4, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
             composer.Q();
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContainerViewModelRestart(container, viewModel, nav, changed, 0);
+            scope.d = new ScreenRoute(container, viewModel, nav, changed, 1);
         }
     }
 
@@ -2044,7 +2071,7 @@ public abstract class MainScreens {
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(nav) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            x0.x0_2 recitationState = x0.b_2.k(viewModel.recitationState, composer);
+            x0.x0_2 recitationState = x0.b_2.k(viewModel.statsList, composer);
             x0.x0_2 playbackState = x0.b_2.k(viewModel.playbackState, composer);
             x0.x0_2 settingsState = x0.b_2.k(viewModel.settings, composer);
             Object scopeValue = composer.K();
@@ -2060,7 +2087,7 @@ public abstract class MainScreens {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContainerViewModelRestart(container, viewModel, nav, changed, 2);
+            scope.d = new ScreenRoute(container, viewModel, nav, changed, 0);
         }
     }
 
@@ -2093,13 +2120,13 @@ public abstract class MainScreens {
             }
             e.e_2 permissionLauncher = e8.f_2.H(permissionContract, (y9.c_2) resultValue, composer, 48);
             t4_2.a(null, f1.k_2.d(2033597664, new SettingsNavAction(nav, 0, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-2006575445, new SettingsContentLambda(viewModel, settingsState, container, context, permissionLauncher), composer), composer, 805306416, 509);
+                    f1.k_2.d(-2006575445, new KhatmaContent(viewModel, settingsState, container, context, permissionLauncher), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContainerViewModelRestart(container, viewModel, nav, changed, 1);
+            scope.d = new ScreenRoute(container, viewModel, nav, changed, 3);
         }
     }
 
@@ -2107,9 +2134,9 @@ public abstract class MainScreens {
      * POST_NOTIFICATIONS is a runtime permission only from API 33. Older releases, and any result
      * of 0 from L, make no request.
      */
-    public static final void requestNotificationPermission(Context context, e.e_2 launcher) {
+    public static final void requestNotificationPermission(Context context, app.session.ActivityLauncher launcher) {
         if (Build.VERSION.SDK_INT >= 33 && e7.b0_2.L(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            launcher.S("android.permission.POST_NOTIFICATIONS");
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
 
@@ -2151,7 +2178,7 @@ public abstract class MainScreens {
         }
         x0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatItemRestart(label, value, changed);
+            scope.d = new ValueLabel(label, value, changed);
         }
     }
 }

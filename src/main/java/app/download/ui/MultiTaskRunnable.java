@@ -60,7 +60,7 @@ public final class MultiTaskRunnable implements y9.a_2 {
                 ((x0.x0_2) this.payload).setValue((NoteEntity) this.target);
                 break;
             case 7:
-                x6.y_2.a((x6.y_2) this.target, "briviren/" + ((BrivirenChapter) this.payload).id);
+                x6.y_2.a((x6.y_2) this.target, "briviren/" + ((BrivirenChapter) this.payload).categoryId);
                 break;
             default:
                 qb.n_2 connection = (qb.n_2) this.payload;

@@ -24,7 +24,7 @@ public final class NamedRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // Flags are always built from the constant 7, whatever value arrives in obj2.
         int changedFlags = x0.b_2.z(7);
-        MainScreens.labeledSwitch(this.title, this.enabled, this.onClick, composer, changedFlags);
+        MainScreens.labeledSwitch(this.title, this.enabled, (y9.a_2) this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

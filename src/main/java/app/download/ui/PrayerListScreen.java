@@ -18,7 +18,7 @@ import app.quran.store.NavController;
 import app.prayer.Prayer;
 import app.prayer.PrayerDay;
 import app.request.PrayerUiState;
-import prayerui.PrayerViewModel;
+import app.request.WirdViewModel;
 import app.request.ScreenContent;
 import runtime.MutableState;
 import runtime.SettingsState;
@@ -31,18 +31,18 @@ import util.ListFactory;
  */
 public final class PrayerListScreen implements ContentBuilder {
 
-    public final SettingsState background;
+    public final x0.n2_2 background;
     public final Context debouncedAction;
-    public final PrayerViewModel font;
-    public final ActivityLauncher navLogger;
-    public final NavController readerAction;
-    public final MutableState useDarkTheme;
-    public final SettingsState viewModel;
+    public final WirdViewModel font;
+    public final e.e_2 navLogger;
+    public final x6.y_2 readerAction;
+    public final x0.x0_2 useDarkTheme;
+    public final x0.n2_2 viewModel;
     public final DateTimeFormatter formatter;
-    public final ActivityLauncher itemLogic;
+    public final e.e_2 itemLogic;
     public final AppContainer sizeCalculator;
 
-    public PrayerListScreen(SettingsState settingsState, Context context, PrayerViewModel prayerViewModel, ActivityLauncher activityLauncher, NavController navController, MutableState mutableState, SettingsState settingsState2, DateTimeFormatter dateTimeFormatter, ActivityLauncher activityLauncher2, AppContainer appContainer) {
+    public PrayerListScreen(x0.n2_2 settingsState, Context context, WirdViewModel prayerViewModel, e.e_2 activityLauncher, x6.y_2 navController, x0.x0_2 mutableState, x0.n2_2 settingsState2, DateTimeFormatter dateTimeFormatter, e.e_2 activityLauncher2, AppContainer appContainer) {
         this.background = settingsState;
         this.debouncedAction = context;
         this.font = prayerViewModel;
@@ -72,7 +72,7 @@ public final class PrayerListScreen implements ContentBuilder {
             int count = list.size();
             // Moments get an explicit key function over the list. The fixed prayer rows below pass
             // null and get no key function.
-            lazyListScope.items(count, new IndexedKeyFunction(13, key, list), new ItemContentType(10, list), new ComposableLambda(802480018, new PrayerTimeRow(list, this.background, state, this.formatter), true));
+            lazyListScope.items(count, new IndexedKeyFunction(13, key, list), new ItemContentType(10, list), new ComposableLambda(802480018, new ZoneTimeItem(list, this.background, state, this.formatter), true));
         }
         LazyListScope.item(lazyListScope, MainScreens.headerItem);
         // The rows follow the order of this list, Fajr through Isha.

@@ -75,7 +75,7 @@ import runtime.ComposerKt;
 import runtime.ComposerSlot;
 import runtime.MutableState;
 import runtime.SettingsState;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.ResultKt;
 import stdlib.Unit;
 import ui.Alignment;
@@ -251,7 +251,7 @@ public final class PrayerScreenLambda implements Function3 {
                             boolean changed = composer.changed(settings) | composer.changedInstance(navController);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed || rememberedValue2 == ComposerEmpty.Empty) {
-                                lazyListContent = new LazyListContent(settings, navController, 0);
+                                lazyListContent = new LazyListContent((x0.n2_2) settings, navController, 0);
                                 composer.updateRememberedValue(lazyListContent);
                             } else {
                                 lazyListContent = rememberedValue2;
@@ -291,7 +291,7 @@ public final class PrayerScreenLambda implements Function3 {
                         boolean changed2 = composer.changed(settings2) | composer.changedInstance(navController);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == ComposerEmpty.Empty) {
-                            lazyListContent = new LazyListContent(settings2, navController, 1);
+                            lazyListContent = new LazyListContent((x0.n2_2) settings2, navController, 1);
                             composer.updateRememberedValue(lazyListContent);
                         } else {
                             lazyListContent = rememberedValue3;
@@ -371,7 +371,7 @@ public final class PrayerScreenLambda implements Function3 {
                     ComposerKt.set(materialize4, composer2, layoutNodeSetter8);
                     TextComponent.text("الصلاة القادمة", null, ColorCompanion.fromLong(4294173364L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.key)).bodyLarge, composer2, 390, 0, 65530);
                     // With no upcoming moment, the name falls back to a dash.
-                    TextComponent.text(prayerMoment != null ? prayerMoment.prayer.name : "—", null, ColorValues.unspecified, 0L, FontFamilyHolder.fontFamily, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.key)).titleLarge, composer2, 196992, 0, 65498);
+                    TextComponent.text(prayerMoment != null ? prayerMoment.prayer.label : "—", null, ColorValues.unspecified, 0L, FontFamilyHolder.fontFamily, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.key)).titleLarge, composer2, 196992, 0, 65498);
                     // The time and the countdown need a moment. The else branch opens an empty
                     // group with its own key so both branches keep the same group structure.
                     if (prayerMoment != null) {
@@ -609,7 +609,7 @@ public final class PrayerScreenLambda implements Function3 {
                         boolean changedInstance = composer4.changedInstance(items) | composer4.changedInstance(navController2);
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (changedInstance || rememberedValue6 == ComposerEmpty.Empty) {
-                            ItemListContent itemListContent = new ItemListContent(items, navController2, 1);
+                            GridItemsLambda itemListContent = new GridItemsLambda(items, (app.quran.store.Navigator) navController2, 1);
                             composer4.updateRememberedValue(itemListContent);
                             rememberedValue6 = itemListContent;
                         }

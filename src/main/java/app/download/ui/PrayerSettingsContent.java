@@ -62,7 +62,7 @@ public final class PrayerSettingsContent implements y9.Function3 {
                 // When this returns false, the whole body is skipped through Q(), and nothing
                 // below is read, including settingsState.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.b(v7.b0_2.c("تصحيح اليوم: ", ((AppSettings) settingsState.getValue()).hijriDayOffset),
+                    TextKt.b(v7.b0_2.c("تصحيح اليوم: ", ((AppSettings) settingsState.getValue()).hijriOffset),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     w.q0_2 measurePolicy = w.p0_2.a(w.i_2.g(6), j1.c_2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -87,9 +87,9 @@ public final class PrayerSettingsContent implements y9.Function3 {
                     x0.b_2.w(modifier, composer, i2.i_2.d);
                     composer.V(265189746);
                     // One chip per day correction from -2 to +2
-                    Iterator iterator = new ea.IntProgression(-2, 2, 1).iterator();
-                    while (((ea.IntProgressionIterator) iterator).j) {
-                        int dayOffset = ((l9.IntIterator) iterator).nextInt();
+                    Iterator iterator = new kotlin.ranges.IntRange(-2, 2).iterator();
+                    while (iterator.hasNext()) {
+                        int dayOffset = ((kotlin.collections.IntIterator) iterator).nextInt();
                         WirdViewModel wirdViewModel = this.callbacks;
                         // dayOffset is part of the check, so a chip never keeps an action built
                         // for a different offset.
@@ -261,7 +261,7 @@ public final class PrayerSettingsContent implements y9.Function3 {
                 int changed = (Integer) changedArg;
                 z9.Intrinsics.e(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    MainScreens.sectionTitle("المظهر",
+                    MainScreens.sectionCard("المظهر",
                             f1.k_2.d(-1227838653, new PrayerSettingsContent(this.callbacks, settingsState, 7), composer),
                             composer, 54);
                 } else {
@@ -275,7 +275,7 @@ public final class PrayerSettingsContent implements y9.Function3 {
                 int changed = (Integer) changedArg;
                 z9.Intrinsics.e(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    MainScreens.sectionTitle("التاريخ الهجري",
+                    MainScreens.sectionCard("التاريخ الهجري",
                             f1.k_2.d(104582252, new PrayerSettingsContent(settingsState, this.callbacks, 0), composer),
                             composer, 54);
                 } else {
@@ -289,7 +289,7 @@ public final class PrayerSettingsContent implements y9.Function3 {
                 int changed = (Integer) changedArg;
                 z9.Intrinsics.e(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    MainScreens.sectionTitle("القرآن",
+                    MainScreens.sectionCard("القرآن",
                             f1.k_2.d(-13054517, new PrayerSettingsContent(this.callbacks, settingsState, 8), composer),
                             composer, 54);
                 } else {
@@ -303,7 +303,7 @@ public final class PrayerSettingsContent implements y9.Function3 {
                 int changed = (Integer) changedArg;
                 z9.Intrinsics.e(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    MainScreens.sectionTitle("تعديل مواقيت الصلاة",
+                    MainScreens.sectionCard("تعديل مواقيت الصلاة",
                             f1.k_2.d(-365964824, new PrayerSettingsContent(settingsState, this.callbacks, 1), composer),
                             composer, 54);
                 } else {
@@ -485,16 +485,16 @@ public final class PrayerSettingsContent implements y9.Function3 {
                         onKeepAwakeToggle = new WirdActionLambda(wirdViewModel, 5);
                         composer.f0(onKeepAwakeToggle);
                     }
-                    MainScreens.settingSwitch("إبقاء الشاشة مضاءة أثناء القراءة", keepScreenAwake,
+                    MainScreens.labeledSwitch("إبقاء الشاشة مضاءة أثناء القراءة", keepScreenAwake,
                             (y9.Function0) onKeepAwakeToggle, composer, 6);
-                    boolean showTranslation = ((AppSettings) state.getValue()).showTranslation;
+                    boolean showTranslation = ((AppSettings) state.getValue()).translationEnabled;
                     boolean translationInvalid = composer.h(wirdViewModel);
                     Object onTranslationToggle = composer.K();
                     if (translationInvalid || onTranslationToggle == empty) {
                         onTranslationToggle = new WirdActionLambda(wirdViewModel, 6);
                         composer.f0(onTranslationToggle);
                     }
-                    MainScreens.settingSwitch("إظهار الترجمة عند الطلب", showTranslation,
+                    MainScreens.labeledSwitch("إظهار الترجمة عند الطلب", showTranslation,
                             (y9.Function0) onTranslationToggle, composer, 6);
                     TextKt.b("القارئ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);

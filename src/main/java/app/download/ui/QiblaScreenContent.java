@@ -17,13 +17,13 @@ import z9.Intrinsics;
 public final class QiblaScreenContent implements Function3 {
     public final List items;
     public final WirdViewModel onSelect;
-    public final NavController onDismiss;
+    public final x6.y_2 onDismiss;
     public final x0.x0_2 searchQuery;
     public final x0.x0_2 formExpanded;
     public final x0.x0_2 firstInput;
     public final x0.x0_2 secondInput;
 
-    public QiblaScreenContent(List items, WirdViewModel onSelect, NavController onDismiss, x0.x0_2 searchQuery,
+    public QiblaScreenContent(List items, WirdViewModel onSelect, x6.y_2 onDismiss, x0.x0_2 searchQuery,
             x0.x0_2 formExpanded, x0.x0_2 firstInput, x0.x0_2 secondInput) {
         this.items = items;
         this.onSelect = onSelect;
@@ -105,14 +105,14 @@ public final class QiblaScreenContent implements Function3 {
             Function0 toggle = (Function0) onToggle;
             j1.m_2 modifierCompanion = j1.m_2.a;
             o4_2.k(toggle, androidx.compose.foundation.layout.a_2.k(modifierCompanion, spacing, 0.0F, 2), false, null,
-                    null, null, f1.k_2.d(-1985056308, new ToggleContent(1, formExpanded), composer), composer,
+                    null, null, f1.k_2.d(-1985056308, new ToggleLabel(1, formExpanded), composer), composer,
                     805306422, 508);
             // The form is composed only while formExpanded is true. Its text lives in firstInput
             // and secondInput, which are held outside this class, so typed values are kept when
             // the form is collapsed and reopened.
             boolean expanded = (Boolean) formExpanded.getValue();
             WirdViewModel onSelect = this.onSelect;
-            NavController onDismiss = this.onDismiss;
+            x6.y_2 onDismiss = this.onDismiss;
             if (expanded) {
                 // Each branch has its own group key, so the slots of the expanded and collapsed
                 // layouts never mix. Each V is closed by a p(false).

@@ -61,7 +61,7 @@ public final class ReaderContentComposable implements y9.e_2 {
             // This is keyed on the scope, container, index and scrollState. Theme is not checked,
             // so the stored action keeps the theme it was built with.
             if (changed4 || remembered3 == empty) {
-                remembered3 = new LaunchEffectAction(coroutineScope, this.reader, i, this.theme, mutableState);
+                remembered3 = new LaunchEffectAction((coroutines.TaskScope) coroutineScope, this.reader, i, this.theme, mutableState);
                 composer.f0(remembered3);
             }
             u0.o4_2.g((y9.a_2) remembered3, null, false, null, MainScreens.cachedLambda8, composer, 196608, 30);

@@ -9,7 +9,7 @@ public final class RefreshCoroutine extends q9.j_2 implements y9.e_2 {
     public final int kind;
     public final WirdViewModel viewModel;
 
-    public RefreshCoroutine(WirdViewModel wirdViewModel, o9.c_2 continuation, int kind) {
+    public RefreshCoroutine(WirdViewModel wirdViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = wirdViewModel;
@@ -18,8 +18,8 @@ public final class RefreshCoroutine extends q9.j_2 implements y9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        la.x_2 coroutineScope = (la.x_2) obj;
-        o9.c_2 continuation = (o9.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 // Each call builds a new instance through o and runs it with Unit, so no
@@ -39,7 +39,7 @@ public final class RefreshCoroutine extends q9.j_2 implements y9.e_2 {
     }
 
     @Override
-    public final o9.c_2 o(Object value, o9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The copy keeps the same kind and view model.
@@ -60,11 +60,11 @@ public final class RefreshCoroutine extends q9.j_2 implements y9.e_2 {
                 k9.a_2.e(obj);
                 // refresh is called without suspending, so the body finishes in one step and
                 // returns Unit.
-                viewModel.refresh();
+                viewModel.reload();
                 return unit;
             default:
                 k9.a_2.e(obj);
-                viewModel.refresh();
+                viewModel.reload();
                 return unit;
         }
     }

@@ -78,7 +78,7 @@ public final class ScreenListLambda implements ContentBuilder {
                 // calls reorders the screen.
                 LazyColumnScope.item($this$LazyColumn, new ComposableBlock(697166776, headerContent, true));
                 SettingsState settings = (SettingsState) this.cache;
-                KhatmaContent khatmaContent = new KhatmaContent(screen, (PrayerMoment) this.mapper, (DateTimeFormatter) this.formatter, this.expanded, this.selected);
+                KhatmaContent khatmaContent = new KhatmaContent(screen, (PrayerMoment) this.mapper, (DateTimeFormatter) this.formatter, (runtime.State) this.expanded, this.selected);
                 LazyColumnScope.item($this$LazyColumn, new ComposableBlock(1596347375, khatmaContent, true));
                 LazyColumnScope.item($this$LazyColumn, MainScreens.cachedLambda2);
                 DispatchLambda dispatchLambda = new DispatchLambda(3, screen, settings);

@@ -24,13 +24,13 @@ public final class ScreenRoute implements y9.e_2 {
         // screen.
         switch (mode) {
             case 0:
-                MainScreens.notesEditor(theme, repository, viewModel, currentComposer, flags);
+                MainScreens.recitationScreen(theme, repository, viewModel, currentComposer, flags);
                 return k9.a0_2.a;
             case 1:
-                MainScreens.quranScreen(theme, repository, viewModel, currentComposer, flags);
+                MainScreens.searchScreen(theme, repository, viewModel, currentComposer, flags);
                 return k9.a0_2.a;
             case 2:
-                MainScreens.favoritesEditor(theme, repository, viewModel, currentComposer, flags);
+                MainScreens.prayerSettingsScreen(theme, repository, viewModel, currentComposer, flags);
                 return k9.a0_2.a;
             default:
                 MainScreens.settingsScreen(theme, repository, viewModel, currentComposer, flags);

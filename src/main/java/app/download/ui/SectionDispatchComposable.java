@@ -11,15 +11,15 @@ import runtime.UiComposer;
  * Each kind forwards to one MainScreens screen with the view model and navigator. Kind 0 goes to
  * progressHeader, and the default goes to reminderScreen.
  */
-public final class SectionDispatchComposable implements BinaryFunction {
+public class SectionDispatchComposable implements BinaryFunction {
     public final int kind;
     public final WirdViewModel viewModel;
-    public final Navigator settings;
+    public final x6.y_2 settings;
 
     /**
      * The third argument is not stored; only the fourth selects the screen.
      */
-    public SectionDispatchComposable(WirdViewModel wirdViewModel, Navigator navigator, int i, int i2) {
+    public SectionDispatchComposable(WirdViewModel wirdViewModel, x6.y_2 navigator, int i, int i2) {
         this.kind = i2;
         this.viewModel = wirdViewModel;
         this.settings = navigator;
@@ -32,19 +32,19 @@ public final class SectionDispatchComposable implements BinaryFunction {
                 UiComposer $composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = ComposeHelpers.updateChangedFlags(1);
-                MainScreens.progressHeader(this.viewModel, this.settings, $composer, $changed);
+                MainScreens.dashboardScreen(this.viewModel, this.settings, $composer, $changed);
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer $composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = ComposeHelpers.updateChangedFlags(1);
-                MainScreens.searchResults(this.viewModel, this.settings, $composer2, $changed2);
+                MainScreens.citySearchScreen(this.viewModel, this.settings, $composer2, $changed2);
                 return UnitValue.INSTANCE;
             case 2:
                 UiComposer $composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int $changed3 = ComposeHelpers.updateChangedFlags(1);
-                MainScreens.locationScreen(this.viewModel, this.settings, $composer3, $changed3);
+                MainScreens.qiblaScreen(this.viewModel, this.settings, $composer3, $changed3);
                 return UnitValue.INSTANCE;
             case 3:
                 UiComposer $composer4 = (UiComposer) obj;
@@ -56,7 +56,7 @@ public final class SectionDispatchComposable implements BinaryFunction {
                 UiComposer $composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int $changed5 = ComposeHelpers.updateChangedFlags(1);
-                MainScreens.searchScreen(this.viewModel, this.settings, $composer5, $changed5);
+                MainScreens.brivirenListScreen(this.viewModel, this.settings, $composer5, $changed5);
                 return UnitValue.INSTANCE;
             case 5:
                 UiComposer $composer6 = (UiComposer) obj;
@@ -68,7 +68,7 @@ public final class SectionDispatchComposable implements BinaryFunction {
                 UiComposer $composer7 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int $changed7 = ComposeHelpers.updateChangedFlags(1);
-                MainScreens.reminderScreen(this.viewModel, this.settings, $composer7, $changed7);
+                MainScreens.khatmahScreen(this.viewModel, this.settings, $composer7, $changed7);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class SettingsActionContent implements y9.e_2 {
+public class SettingsActionContent implements y9.e_2 {
     public final int kind;
     public final String label;
     public final w1.f_2 icon;
@@ -24,13 +24,13 @@ public final class SettingsActionContent implements y9.e_2 {
         // 0 gives an icon button, 1 a menu item, anything else a label row.
         switch (kind) {
             case 0:
-                MainScreens.iconButton(x0.b_2.z(49), this.label, this.icon, composer, this.onClick);
+                MainScreens.menuListItem(x0.b_2.z(49), this.label, this.icon, composer, this.onClick);
                 break;
             case 1:
-                MainScreens.menuItem(x0.b_2.z(49), this.label, this.icon, composer, this.onClick);
+                MainScreens.iconLabelButton(x0.b_2.z(49), this.label, this.icon, composer, this.onClick);
                 break;
             default:
-                MainScreens.labelRow(x0.b_2.z(1), this.label, this.icon, composer, this.onClick);
+                MainScreens.menuCard(x0.b_2.z(1), this.label, this.icon, composer, this.onClick);
                 break;
         }
         return k9.a0_2.a;

@@ -42,11 +42,11 @@ public final class SettingsListContent implements Function1 {
         WirdViewModel wirdViewModel = this.screenState;
         x0.n2_2 settingsState = this.settingsState;
         // settingsState is also handed to the ItemsContent entry, so both share one state object.
-        NotesRepository notesRepository = new NotesRepository(tasbihStateEntity, wirdViewModel, settingsState, this.choiceState, this.tone);
+        KhatmaContent notesRepository = new KhatmaContent(tasbihStateEntity, wirdViewModel, (runtime.State) settingsState, this.choiceState, this.tone);
         y.h_2.n(item, new f1.e_2(-2033967822, notesRepository, true));
         y.h_2.n(item, new f1.e_2(1900539763, new SectionContent(tasbihStateEntity, 1), true));
         y.h_2.n(item, new f1.e_2(1540080052, new ShareItemsContent(wirdViewModel, tasbihStateEntity, this.valueStateA, this.valueStateB), true));
-        y.h_2.n(item, new f1.e_2(1179620341, new ToggleItemsContent(this.scrollState, 5), true));
+        y.h_2.n(item, new f1.e_2(1179620341, new StatsContentLambda((runtime.State) this.scrollState, 5), true));
         y.h_2.n(item, new f1.e_2(819160630, new ItemsContent(wirdViewModel, settingsState, 9), true));
         return Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ public final class SettingsNavAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The drawer flags come from the constant 1, not from the value in obj2.
                 int drawerFlags = x0.b_2.z(1);
-                MainScreens.drawerMenu(this.navController, composer4, drawerFlags);
+                MainScreens.moreScreen(this.navController, composer4, drawerFlags);
                 return Unit.INSTANCE;
             case 4:
                 x0.r_2 composer5 = (x0.r_2) obj;

@@ -10,15 +10,15 @@ import stdlib.Unit;
 /**
  * Recomposes one of the screens; {@code screen} selects which one.
  */
-public final class StatsActionLambda implements Function2 {
+public class StatsActionLambda implements Function2 {
     /**
      * 0 recomposes the stats screen, 1 tasbih, 2 wird, and any other value the settings screen.
      */
     public final int screen;
     public final AppContainer container;
-    public final NavController navController;
+    public final x6.y_2 navController;
 
-    public StatsActionLambda(AppContainer container, NavController navController, int changed, int screen) {
+    public StatsActionLambda(AppContainer container, x6.y_2 navController, int changed, int screen) {
         this.screen = screen;
         this.container = container;
         this.navController = navController;
@@ -32,25 +32,25 @@ public final class StatsActionLambda implements Function2 {
             case 0:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(1);
-                    MainScreens.StatsScreen(container, navController, composer, flags);
+                    MainScreens.downloadsScreen(container, navController, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(1);
-                    MainScreens.TasbihScreen(container, navController, composer, flags);
+                    MainScreens.notesScreen(container, navController, composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(1);
-                    MainScreens.WirdScreen(container, navController, composer, flags);
+                    MainScreens.backupScreen(container, navController, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(1);
-                    MainScreens.SettingsScreen(container, navController, composer, flags);
+                    MainScreens.favoritesScreen(container, navController, composer, flags);
                     break;
                 }
         }

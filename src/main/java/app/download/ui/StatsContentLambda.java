@@ -13,7 +13,6 @@ import dates.DateFormats;
 import font.FontWeight;
 import functions.Function3;
 import helpers.ComposeHelpers;
-import internal.InlineClassHelper;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import layout.ArrangementKt;
@@ -32,7 +31,7 @@ import material3.Surfaces;
 import material3.TextComponent;
 import material3.ThemeColors;
 import material3.Typography;
-import model.StatsSection;
+import app.data.entity.StatsSection;
 import node.ComposeNodeFactory;
 import node.ComposeNodeProperties;
 import node.LayoutNodeFactory;
@@ -45,7 +44,7 @@ import runtime.State;
 import app.event.AppSettings;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import stats.PeriodTotals;
+import app.stats.PeriodTotals;
 import stdlib.Unit;
 import app.codec.TextStyle;
 import ui.Alignment;
@@ -137,7 +136,7 @@ public final class StatsContentLambda implements Function3 {
                         Surfaces.Surface(null, shape, ((ThemeColors) composer.consume(localColors)).cardBackground, 0L,
                                 0.0F, 2, null, MainScreens.surfaceContent, composer, 12779520, 89);
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         // A weight of 1 with fill set gives the column all the width left after
                         // the badge and the 12 of spacing.
@@ -169,7 +168,7 @@ public final class StatsContentLambda implements Function3 {
                         DateTimeFormatter formatter = DateFormats.formatter;
                         // Formats the date from the settings state. The line below formats the
                         // current day with the same formatter.
-                        TextComponent.Text(DateFormats.format(((AppSettings) state.getValue()).date), null, 0L, 0L,
+                        TextComponent.Text(DateFormats.format(((AppSettings) state.getValue()).hijriOffset), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(localTypography)).subtitleStyle, composer, 0, 0, 65534);
                         // LocalDate.now() uses the system clock and default zone and is read only
@@ -300,9 +299,9 @@ public final class StatsContentLambda implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         RuntimeHelpers.set(modifier, composer, ComposeNodeProperties.SetModifier);
-                        MainScreens.StatRow("اليوم", ((PeriodTotals) state.getValue()).today, composer, 6);
-                        MainScreens.StatRow("7 أيام", ((PeriodTotals) state.getValue()).lastSevenDays, composer, 6);
-                        MainScreens.StatRow("الإجمالي", ((PeriodTotals) state.getValue()).total, composer, 6);
+                        MainScreens.statItem("اليوم", ((PeriodTotals) state.getValue()).today, composer, 6);
+                        MainScreens.statItem("7 أيام", ((PeriodTotals) state.getValue()).lastSevenDays, composer, 6);
+                        MainScreens.statItem("الإجمالي", ((PeriodTotals) state.getValue()).total, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -337,9 +336,9 @@ public final class StatsContentLambda implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         RuntimeHelpers.set(modifier, composer, ComposeNodeProperties.SetModifier);
-                        MainScreens.StatRow("اليوم", ((PeriodTotals) state.getValue()).today, composer, 6);
-                        MainScreens.StatRow("آخر 7 أيام", ((PeriodTotals) state.getValue()).lastSevenDays, composer, 6);
-                        MainScreens.StatRow("إجمالي التسبيح", ((PeriodTotals) state.getValue()).total, composer, 6);
+                        MainScreens.statItem("اليوم", ((PeriodTotals) state.getValue()).today, composer, 6);
+                        MainScreens.statItem("آخر 7 أيام", ((PeriodTotals) state.getValue()).lastSevenDays, composer, 6);
+                        MainScreens.statItem("إجمالي التسبيح", ((PeriodTotals) state.getValue()).total, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -26,11 +26,11 @@ public final class SubmitTaskAction implements y9.a_2 {
                 // Kind 0 passes 1 to the stepper and every other kind passes 0. Both go through
                 // the view model's update.
                 IndexStepper indexStepper = new IndexStepper(this.item, this.index, 1);
-                this.dispatcher.update(indexStepper);
+                this.dispatcher.dispatch(indexStepper);
                 break;
             default:
                 IndexStepper indexStepper2 = new IndexStepper(this.item, this.index, 0);
-                this.dispatcher.update(indexStepper2);
+                this.dispatcher.dispatch(indexStepper2);
                 break;
         }
         return k9.a0_2.a;

@@ -44,7 +44,7 @@ import vector.VectorDefaults;
  * branch and show the favorite icon. Kinds 13 and 23, 18 and 27, and 19 and 28 render the same
  * content, so editing one of a pair leaves the other as it was.
  */
-public final class ToastActionLambda implements Function2 {
+public class ToastActionLambda implements Function2 {
 
     public final int kind;
 

@@ -26,7 +26,7 @@ public final class ValueLabel implements Function2 {
         // The caller's changed flags are ignored, so valueRow always receives the same fixed
         // value.
         int $changed = ComposerKt.updateChangedFlags(7);
-        MainScreens.valueRow(label, value, $composer, $changed);
+        MainScreens.statItem(label, value, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class VerseActionSheet implements Function3 {
                 onListen = new PlayVerseAction(scope, viewModel, position, sheetState, bookmarkState, verse, noteState);
                 composer.f0(onListen);
             }
-            MainScreens.menuItem(48, "\u0627\u0633\u062a\u0645\u0627\u0639", headphones, composer, (Function0) onListen);
+            MainScreens.iconLabelButton(48, "\u0627\u0633\u062a\u0645\u0627\u0639", headphones, composer, (Function0) onListen);
             w1.f_2 tafsirIcon = rb.d_2.x();
             // Tafsir and translation track the same five inputs as listen, including position and
             // bookmarkState.
@@ -169,7 +169,7 @@ public final class VerseActionSheet implements Function3 {
                         bookmarkState, loadingState, 0);
                 composer.f0(onTafsir);
             }
-            MainScreens.menuItem(48, "\u062a\u0641\u0633\u064a\u0631", tafsirIcon, composer, (Function0) onTafsir);
+            MainScreens.iconLabelButton(48, "\u062a\u0641\u0633\u064a\u0631", tafsirIcon, composer, (Function0) onTafsir);
             w1.f_2 translateIcon = u7.a_2.e;
             if (translateIcon == null) {
                 w1.e_2 builder = new w1.e_2("Filled.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -226,7 +226,7 @@ public final class VerseActionSheet implements Function3 {
                         bookmarkState, loadingState, 1);
                 composer.f0(onTranslate);
             }
-            MainScreens.menuItem(48, "\u062a\u0631\u062c\u0645\u0629", translateIcon, composer, (Function0) onTranslate);
+            MainScreens.iconLabelButton(48, "\u062a\u0631\u062c\u0645\u0629", translateIcon, composer, (Function0) onTranslate);
             // The row block ends with this p(true); the column block ends with the p(true) after
             // the share button.
             composer.p(true);
@@ -292,7 +292,7 @@ public final class VerseActionSheet implements Function3 {
                 onBookmark = new ClearAction(scope, viewModel, verse, noteState, 0);
                 composer.f0(onBookmark);
             }
-            MainScreens.iconButton(48, "\u0625\u0636\u0627\u0641\u0629/\u0625\u0632\u0627\u0644\u0629 \u0639\u0644\u0627\u0645\u0629",
+            MainScreens.menuListItem(48, "\u0625\u0636\u0627\u0641\u0629/\u0625\u0632\u0627\u0644\u0629 \u0639\u0644\u0627\u0645\u0629",
                     bookmarkAddIcon, composer, (Function0) onBookmark);
             w1.f_2 favoriteIcon = u7.a_2.q();
             boolean favoriteChanged = composer.h(scope) | composer.h(viewModel) | composer.f(verse);
@@ -301,7 +301,7 @@ public final class VerseActionSheet implements Function3 {
                 onFavorite = new ClearAction(scope, viewModel, verse, noteState, 1);
                 composer.f0(onFavorite);
             }
-            MainScreens.iconButton(48,
+            MainScreens.menuListItem(48,
                     "\u0625\u0636\u0627\u0641\u0629/\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                     favoriteIcon, composer, (Function0) onFavorite);
             w1.f_2 editIcon = rb.l_2.t();
@@ -313,7 +313,7 @@ public final class VerseActionSheet implements Function3 {
                 onEditNote = new g1.a_2(verse, scope, this.noteInput, viewModel, this.errorState, noteState, 1);
                 composer.f0(onEditNote);
             }
-            MainScreens.iconButton(48,
+            MainScreens.menuListItem(48,
                     "\u0643\u062a\u0627\u0628\u0629 \u0623\u0648 \u062a\u0639\u062f\u064a\u0644 \u0645\u0644\u0627\u062d\u0638\u0629",
                     editIcon, composer, (Function0) onEditNote);
             w1.f_2 copyIcon = e7.b0_2.W();
@@ -326,7 +326,7 @@ public final class VerseActionSheet implements Function3 {
                 onCopy = new CopyShareAction(context, verse, noteState, 0);
                 composer.f0(onCopy);
             }
-            MainScreens.iconButton(48, "\u0646\u0633\u062e \u0627\u0644\u0622\u064a\u0629", copyIcon, composer, (Function0) onCopy);
+            MainScreens.menuListItem(48, "\u0646\u0633\u062e \u0627\u0644\u0622\u064a\u0629", copyIcon, composer, (Function0) onCopy);
             w1.f_2 shareIcon = android.support.v4.media.session.b_2.B();
             boolean shareChanged = composer.h(context) | composer.f(verse);
             Object onShare = composer.K();
@@ -334,7 +334,7 @@ public final class VerseActionSheet implements Function3 {
                 onShare = new CopyShareAction(context, verse, noteState, 1);
                 composer.f0(onShare);
             }
-            MainScreens.iconButton(48, "\u0645\u0634\u0627\u0631\u0643\u0629", shareIcon, composer, (Function0) onShare);
+            MainScreens.menuListItem(48, "\u0645\u0634\u0627\u0631\u0643\u0629", shareIcon, composer, (Function0) onShare);
             composer.p(true);
             // Emitted after the column's p(true), so it follows the buttons rather than sitting
             // among them.

@@ -60,4 +60,16 @@ public abstract class b_2 {
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, x0.r_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.leaf(-932836462, "Canvas", modifier, null, composer);
     }
+
+    /** d(links, docFiles, composer, changed): a composable whose body is not in the first commit; the stand-in lists both collections as Text nodes in a Column. */
+    public static void d(java.util.List links, java.util.Collection docFiles, x0.r_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.start(-932836463, "Column", null, composer);
+        for (Object link : links) {
+            androidx.compose.ui.layout.LayoutKt.leaf(-932836464, "Text", null, String.valueOf(link), composer);
+        }
+        for (Object file : docFiles) {
+            androidx.compose.ui.layout.LayoutKt.leaf(-932836465, "Text", null, String.valueOf(file), composer);
+        }
+        androidx.compose.ui.layout.LayoutKt.end(composer);
+    }
 }

@@ -1,0 +1,78 @@
+package a8;
+
+import app.briviren.BrivirenChapter;
+import app.briviren.BrivirenEntry;
+
+import app.di.AppContainer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend bodies of the azkar category screen that share one class; kind picks the body. Kind 13
+ * toggles the entry's favourite; kind 14 saves the entry's count for the day (the repository
+ * clamps it to 0..target and sets completed).
+ */
+public final class i_2 extends q9.j_2 implements y9.e_2 {
+    public final AppContainer container;
+    public final BrivirenChapter chapter;
+    public final BrivirenEntry entry;
+    public final String dateKey;
+    public final int count;
+    public final int kind;
+    public int label;
+
+    public i_2(AppContainer container, BrivirenChapter chapter, BrivirenEntry entry, Continuation continuation, int kind) {
+        this(container, chapter, entry, null, 0, continuation, kind);
+    }
+
+    public i_2(AppContainer container, BrivirenChapter chapter, BrivirenEntry entry, String dateKey, int count, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.container = container;
+        this.chapter = chapter;
+        this.entry = entry;
+        this.dateKey = dateKey;
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation o(Object scope, Continuation continuation) {
+        return new i_2(this.container, this.chapter, this.entry, this.dateKey, this.count, continuation, this.kind);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((i_2) o(scope, (Continuation) continuation)).r(k9.a0_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done;
+                switch (this.kind) {
+                    case 13:
+                        done = this.container.khatmahRepository.toggleFavorite(this.chapter, this.entry, this);
+                        break;
+                    case 14:
+                        done = this.container.khatmahRepository.addFavorite(this.chapter.categoryId, this.entry, this.dateKey, this.count, this);
+                        break;
+                    default:
+                        throw new IllegalStateException("a8.i_2 kind " + this.kind);
+                }
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return k9.a0_2.a;
+    }
+}

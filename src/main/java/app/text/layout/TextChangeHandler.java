@@ -1,0 +1,25 @@
+package app.text.layout;
+
+/**
+ * A text field's onValueChange, chosen by kind: kinds 2 (surah index search) and 14 (azkar search)
+ * store the typed text in their query state, kinds 1 and 3 (the dialogs' text fields, under the
+ * name ValueSetter) in the field's state.
+ */
+public class TextChangeHandler implements functions.ContentBuilder {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public TextChangeHandler(int kind, runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object text) {
+        if (this.kind != 1 && this.kind != 2 && this.kind != 3 && this.kind != 14) {
+            throw new IllegalStateException("TextChangeHandler kind " + this.kind);
+        }
+        this.state.setValue(text);
+        return k9.a0_2.a;
+    }
+}
