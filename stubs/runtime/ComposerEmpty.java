@@ -2,5 +2,13 @@
 package runtime;
 
 public class ComposerEmpty extends x0.ComposerEmpty {
-    public static final SlotMarker Empty = (SlotMarker) x0.n_2.a;
+    /**
+     * The marker, set by x0.n_2 once it has made it: n_2 makes a SlotMarker, a subclass of this class, so this
+     * class is initialized in the middle of n_2's own initialization and cannot read n_2.a itself.
+     */
+    public static SlotMarker Empty;
+
+    static {
+        Empty = (SlotMarker) x0.n_2.a;
+    }
 }

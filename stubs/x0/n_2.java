@@ -3,4 +3,8 @@ package x0;
 
 public class n_2 {
     public static final t0_2 a = new runtime.SlotMarker();
+
+    static {
+        runtime.ComposerEmpty.Empty = (runtime.SlotMarker) a;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-public final class ActionStep implements y9.a_2 {
+public final class ActionStep implements y9.a_2, functions.Function0 {
     public final int step;
     public final x6.y_2 owner;
 

@@ -9,7 +9,7 @@ import app.text.layout.IndexedKeyFunction;
  * Fills a LazyColumn from the list held in itemsState. The two branches differ only in the variant
  * numbers given to the key, accessor and item helpers.
  */
-public final class LazyListContent implements y9.c_2 {
+public final class LazyListContent implements y9.c_2, functions.ContentBuilder {
     public final int mode;
 
     public LazyListContent(x0.n2_2 itemsState, x6.y_2 navController, int mode) {

@@ -45,9 +45,11 @@ fun RafiqiRoot(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = y9.e_2 { again, _ ->
-            RafiqiRoot(statsRepository, prefs, backgroundSync, quranRepository, pageRepository, pagePaintCache, httpClient, audioCache)
-            k9.a0_2.a
+        scope.d = object : y9.e_2 {
+            override fun j(p1: Any?, p2: Any?): Any {
+                RafiqiRoot(statsRepository, prefs, backgroundSync, quranRepository, pageRepository, pagePaintCache, httpClient, audioCache)
+                return k9.a0_2.a
+            }
         }
     }
 }

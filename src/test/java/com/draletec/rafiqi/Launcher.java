@@ -48,6 +48,8 @@ import x0.HostView;
 public class Launcher {
     public ActivityController<MainActivity> controller;
     public final StringBuilder out = new StringBuilder();
+    /** `./run` prints each screen as it comes; tests read them from the step's return value. */
+    public boolean printing;
 
     /** Starts the Quran API stand-in and points the app at it; called before the application starts. */
     public static void startServer() {
@@ -90,12 +92,12 @@ public class Launcher {
     @Test
     public void run() {
         startServer();
+        printing = true;
         start();
         String steps = System.getProperty("rafiqi.steps", "");
         for (String step : steps.split("\n")) {
             if (!step.isEmpty()) step(step.split("\u0000"));
         }
-        System.out.print(out);
     }
 
     /** Cold start: the application is already created by Robolectric; the launcher activity comes up. */
@@ -135,6 +137,7 @@ public class Launcher {
     private String print(String title) {
         String text = "== " + title + "\n" + screen();
         out.append(text).append('\n');
+        if (printing) System.out.println(text);
         return text;
     }
 
@@ -190,6 +193,7 @@ public class Launcher {
     private String text(String title, String body) {
         String text = "== " + title + "\n" + body;
         out.append(text).append('\n');
+        if (printing) System.out.println(text);
         return text;
     }
 
