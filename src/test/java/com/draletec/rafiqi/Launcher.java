@@ -115,7 +115,7 @@ public class Launcher {
     public void settle(long seconds) {
         for (long i = 0; i < Math.max(1, seconds); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            pause(20);
+            pause(150);
             shadowOf(Looper.getMainLooper()).idle();
         }
         host().recomposeNow();

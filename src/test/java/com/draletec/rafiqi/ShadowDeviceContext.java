@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowContextImpl;
 
 /**
@@ -28,13 +27,9 @@ import org.robolectric.shadows.ShadowContextImpl;
  */
 @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
 public class ShadowDeviceContext extends ShadowContextImpl {
-    /** The app's services that a bind created, by class name. */
+    /** The app's services that a bind created, by class name, for the application they were made in. */
     public static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
-
-    @Resetter
-    public static void reset() {
-        SERVICES.clear();
-    }
+    private static Object servicesOwner;
 
     @Implementation
     @Override
@@ -53,7 +48,17 @@ public class ShadowDeviceContext extends ShadowContextImpl {
             component = new ComponentName(found.get(0).serviceInfo.packageName, found.get(0).serviceInfo.name);
         }
         if (!component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) return;
-        if (SERVICES.containsKey(component.getClassName())) return;
+        ServiceController<? extends Service> existing = SERVICES.get(component.getClassName());
+        if (existing != null) {
+            if (servicesOwner != RuntimeEnvironment.getApplication()) {
+                // A later test's application binds to the service that is already running.
+                shadowOf(RuntimeEnvironment.getApplication())
+                        .setComponentNameAndServiceForBindService(component, existing.get().onBind(intent));
+                servicesOwner = RuntimeEnvironment.getApplication();
+            }
+            return;
+        }
+        servicesOwner = RuntimeEnvironment.getApplication();
         try {
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(component.getClassName());
             ServiceController<? extends Service> service = Robolectric.buildService(type, intent).create();
