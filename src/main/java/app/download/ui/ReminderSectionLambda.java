@@ -46,7 +46,7 @@ public final class ReminderSectionLambda implements Function3 {
                     u6_2.b("لا رسائل دعائية ولا إشعارات عشوائية. اختر ما يناسبك فقط.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     x0.n2_2 settings = this.settingsState;
-                    boolean morningEnabled = ((AppSettings) settings.getValue()).morningBrivirenEnabled;
+                    boolean morningEnabled = ((AppSettings) settings.getValue()).morningReminderEnabled;
                     Context context = this.context;
                     ActivityLauncher activityLauncher = this.permissionRequester;
                     WirdViewModel wirdViewModel = this.dispatcher;
@@ -63,7 +63,7 @@ public final class ReminderSectionLambda implements Function3 {
                         composer.f0(remembered);
                     }
                     MainScreens.labeledSwitch("أذكار الصباح", morningEnabled, (Function0) remembered, composer, 6);
-                    boolean eveningEnabled = ((AppSettings) settings.getValue()).eveningBrivirenEnabled;
+                    boolean eveningEnabled = ((AppSettings) settings.getValue()).eveningReminderEnabled;
                     boolean changed2 = composer.h(context) | composer.h(activityLauncher) | composer.h(wirdViewModel);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
@@ -71,7 +71,7 @@ public final class ReminderSectionLambda implements Function3 {
                         composer.f0(remembered2);
                     }
                     MainScreens.labeledSwitch("أذكار المساء", eveningEnabled, (Function0) remembered2, composer, 6);
-                    boolean quranWirdEnabled = ((AppSettings) settings.getValue()).quranWirdEnabled;
+                    boolean quranWirdEnabled = ((AppSettings) settings.getValue()).quranReminderEnabled;
                     boolean changed3 = composer.h(context) | composer.h(activityLauncher) | composer.h(wirdViewModel);
                     Object remembered3 = composer.K();
                     if (changed3 || remembered3 == empty) {
@@ -79,7 +79,7 @@ public final class ReminderSectionLambda implements Function3 {
                         composer.f0(remembered3);
                     }
                     MainScreens.labeledSwitch("ورد القرآن", quranWirdEnabled, (Function0) remembered3, composer, 6);
-                    boolean dailyWirdEnabled = ((AppSettings) settings.getValue()).dailyWirdEnabled;
+                    boolean dailyWirdEnabled = ((AppSettings) settings.getValue()).wirdReminderEnabled;
                     boolean changed4 = composer.h(context) | composer.h(activityLauncher) | composer.h(wirdViewModel);
                     Object remembered4 = composer.K();
                     if (changed4 || remembered4 == empty) {
@@ -99,7 +99,7 @@ public final class ReminderSectionLambda implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The body is a new instance with caseIndex 1, which falls to the default
                     // branch. The same four captured objects are passed through.
-                    MainScreens.settingSection("تذكيرات محلية هادئة", f1.k_2.d(-248328055, new ReminderSectionLambda(this.context, this.permissionRequester, this.dispatcher, this.settingsState, 1), composer), composer, 54);
+                    MainScreens.sectionCard("تذكيرات محلية هادئة", f1.k_2.d(-248328055, new ReminderSectionLambda(this.context, this.permissionRequester, this.dispatcher, this.settingsState, 1), composer), composer, 54);
                 } else {
                     composer.Q();
                 }
