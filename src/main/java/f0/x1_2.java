@@ -368,7 +368,7 @@ public final class x1_2 implements Function3 {
                                 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         // The count is the list size followed by fixed text. For example, 7 items
                         // gives "7 " then the suffix, and an empty list shows "0 ".
-                        String countText = chapter.items.size() + " \u0630\u0643\u0631 \u0648\u062f\u0639\u0627\u0621";
+                        String countText = chapter.entries.size() + " \u0630\u0643\u0631 \u0648\u062f\u0639\u0627\u0621";
                         t2.o0_2 countStyle = ((b7_2) composer.j(c7_2.a)).l;
                         u6_2.b(countText, null, ((u0.w0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, countStyle, composer, 0, 0, 65530);

@@ -2,7 +2,7 @@ package ui;
 
 import java.util.Iterator;
 
-import audio.AudioController;
+import app.playback.PlaybackController;
 import app.event.AppSettings;
 import u0.u6_2;
 import viewmodel.SettingsViewModel;
@@ -20,9 +20,9 @@ public final class AudioSettingsSection implements y9.f_2 {
     public final int mode;
     public final SettingsViewModel viewModel;
     public final x0.n2_2 settingsState;
-    public final AudioController audioController;
+    public final PlaybackController audioController;
 
-    public AudioSettingsSection(SettingsViewModel viewModel, x0.n2_2 settingsState, AudioController audioController,
+    public AudioSettingsSection(SettingsViewModel viewModel, x0.n2_2 settingsState, PlaybackController audioController,
             int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
@@ -86,7 +86,7 @@ public final class AudioSettingsSection implements y9.f_2 {
                         // These use | rather than || so every check runs on each pass, even after
                         // one has already reported a change.
                         boolean inputsChanged = composer.h(vm) | composer.f(state);
-                        AudioController controller = this.audioController;
+                        PlaybackController controller = this.audioController;
                         boolean repeatInputsChanged = inputsChanged | composer.h(controller);
                         Object repeatToggle = composer.K();
                         if (repeatInputsChanged || repeatToggle == empty) {

@@ -16,7 +16,7 @@ import app.data.entity.TasbihStateEntity
 import app.data.entity.WirdItemEntity
 import app.geometry.Bounds
 import app.geometry.Point
-import app.gesture.Orientation
+import briviren.Orientation
 import app.host.HostHandle
 import app.links.UriOpener
 import app.lookup.NodeResolver

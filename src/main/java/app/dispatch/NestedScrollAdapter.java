@@ -29,7 +29,7 @@ public final class NestedScrollAdapter implements nestedscroll.ScrollHandler {
     }
 
     @Override
-    public final Object onPreFling(long available, long velocity, continuations.Continuation continuation) {
+    public final Object onPreFling(long available, long velocity, kotlin.coroutines.Continuation continuation) {
         long result = unit.Velocity.of(velocity, 0.0f, 0.0f, 1);
         return new unit.Velocity(result);
     }

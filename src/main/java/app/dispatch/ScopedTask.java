@@ -164,7 +164,7 @@ public final class ScopedTask implements functions.Action {
                     // Copies the target days into the text state as a string and sets the second
                     // flag state to true.
                     first.setValue(String.valueOf(khatmah.targetDays));
-                    app.download.ui.MainScreens.assignFlag(second, true);
+                    app.download.ui.MainScreens.setFlag(second, true);
                     return core.Unit.INSTANCE;
                 }
             case 6:

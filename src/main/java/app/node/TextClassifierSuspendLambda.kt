@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.node
 
@@ -200,7 +200,7 @@ return when (id) {
             } else {
                 result.throwOnFailure()
                 // The job is created before receiving so that every exit below can end it.
-                job = la.a0_2.w(primary as la.x_2, null, null, f9.w_2(2, null, 1), 3)
+                job = la.a0_2.w(primary as kotlinx.coroutines.CoroutineScope, null, null, f9.w_2(2, null, 1), 3)
                 try {
                     val channel: na.u_2 = secondary as na.i_2
                     // The job replaces the scope in primary so that it can still be reached after
@@ -228,14 +228,14 @@ return when (id) {
 
         3 -> {
             val tracker = secondary as b7.b_2
-            val scope: la.x_2
+            val scope: kotlinx.coroutines.CoroutineScope
             // label 2 resumes after handling a change, so the next one is received first
             var awaitNext: Boolean
             if (label != 0) {
                 if (label != 1 && label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                scope = primary as la.x_2
+                scope = primary as kotlinx.coroutines.CoroutineScope
                 try {
                     result.throwOnFailure()
                 } catch (e: Throwable) {
@@ -247,7 +247,7 @@ return when (id) {
                 awaitNext = label == 2
             } else {
                 result.throwOnFailure()
-                scope = primary as la.x_2
+                scope = primary as kotlinx.coroutines.CoroutineScope
                 awaitNext = true
             }
             // On a label 1 resume this is the received change. On the first run or at label 2 it
@@ -259,7 +259,7 @@ return when (id) {
                         // The loop ends when this check on the scope's context fails. tracker.g is
                         // cleared on that path, after any thrown failure, and on normal
                         // completion.
-                        if (!la.a0_2.u(scope.q())) {
+                        if (!la.a0_2.u(scope.coroutineContext)) {
                             break
                         }
                         val channel = tracker.f as na.e_2
@@ -337,7 +337,7 @@ return when (id) {
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val scope = primary as la.x_2
+                val scope = primary as kotlinx.coroutines.CoroutineScope
                 val flow: oa.h_2 = owner.v.a()
                 val collector = a8.s_2(6, owner, scope)
                 label = 1

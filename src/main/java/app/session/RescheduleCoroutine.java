@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 
@@ -44,7 +44,7 @@ public final class RescheduleCoroutine extends SuspendLambda implements Function
         int i = this.label;
         switch (i) {
             case 0:
-                return ((RescheduleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((RescheduleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             // The argument must be a Boolean. The cast throws for any other type before create
             // runs.
             default:

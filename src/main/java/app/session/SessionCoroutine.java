@@ -1,6 +1,6 @@
 package app.session;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 

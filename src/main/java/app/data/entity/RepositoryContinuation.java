@@ -7,9 +7,9 @@ public final class RepositoryContinuation extends q9.c_2 {
     public Object result;
     public AppDaoImpl savedRepository;
 
-    public RepositoryContinuation(AppDaoImpl repository, o9.c_2 continuation) {
-        this.repository = repository;
+    public RepositoryContinuation(AppDaoImpl repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class AudioAyahContinuation extends ContinuationImpl {
     public final QuranRepository owner;
 
     public AudioAyahContinuation(QuranRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

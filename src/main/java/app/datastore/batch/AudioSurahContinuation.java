@@ -1,6 +1,6 @@
 package app.datastore.batch;
 
-import app.data.entity.VerseEntity;
+import app.data.entity.VerseSupplementEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the suspended state of QuranRepository.fetchAndStoreVerse.
@@ -9,15 +9,15 @@ public final class AudioSurahContinuation extends ContinuationImpl {
     public int I$1;
     public String L$0;
     public String L$1;
-    public VerseEntity L$2;
-    public VerseEntity L$3;
+    public VerseSupplementEntity L$2;
+    public VerseSupplementEntity L$3;
     public Object result;
     public int label;
     public final QuranRepository owner;
 
     public AudioSurahContinuation(QuranRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class AyahContinuation extends ContinuationImpl {
     public final QuranDataSource dataSource;
 
     public AyahContinuation(QuranDataSource dataSource, ContinuationImpl completion) {
-        this.dataSource = dataSource;
         super(completion);
+        this.dataSource = dataSource;
     }
 
     @Override

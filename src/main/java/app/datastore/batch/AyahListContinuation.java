@@ -21,8 +21,8 @@ public final class AyahListContinuation extends ContinuationImpl {
     public final QuranRepository owner;
 
     public AyahListContinuation(QuranRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

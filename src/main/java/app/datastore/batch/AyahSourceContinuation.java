@@ -1,7 +1,7 @@
 package app.datastore.batch;
 
 public final class AyahSourceContinuation extends q9.c_2 {
-    public ta.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public int I$0;
     public int I$1;
     public Object result;

@@ -12,8 +12,8 @@ public final class EditionContinuation extends ContinuationImpl {
     public final QuranRepository owner;
 
     public EditionContinuation(QuranRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.mode) {
             case 0:
-                return ScaffoldComponent.compareValues(((AudioTrack2) a).ayahNumber, ((AudioTrack2) b).ayahNumber);
+                return ScaffoldComponent.compareValues(((AudioTrack) a).ayahNumber, ((AudioTrack) b).ayahNumber);
             case 1:
                 d7.j_2 lhs = (d7.j_2) a;
                 d7.j_2 rhs = (d7.j_2) b;

@@ -12,8 +12,8 @@ public final class SupplementContinuation extends ContinuationImpl {
     public final QuranRepository owner;
 
     public SupplementContinuation(QuranRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SurahContinuation extends ContinuationImpl {
     public final QuranDataSource dataSource;
 
     public SurahContinuation(QuranDataSource dataSource, ContinuationImpl completion) {
-        this.dataSource = dataSource;
         super(completion);
+        this.dataSource = dataSource;
     }
 
     @Override

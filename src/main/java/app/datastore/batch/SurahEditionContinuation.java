@@ -11,8 +11,8 @@ public final class SurahEditionContinuation extends ContinuationImpl {
     public final QuranRepository owner;
 
     public SurahEditionContinuation(QuranRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TrackContinuation extends ContinuationImpl {
     public final QuranRepository owner;
 
     public TrackContinuation(QuranRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

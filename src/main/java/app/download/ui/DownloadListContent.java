@@ -60,12 +60,12 @@ public final class DownloadListContent implements y9.g_2 {
             BrivirenEntry item = (BrivirenEntry) this.items.get(index);
             // Every path through this branch must reach composer.p(false) after this call.
             composer.V(1246145613);
-            Integer id = item.id;
+            Integer id = item.itemId;
             BrivirenProgressEntity brivirenProgressEntity = (BrivirenProgressEntity) this.progressById.get(id);
             // An entry with no stored progress counts as zero reads.
             int readCount = brivirenProgressEntity != null ? brivirenProgressEntity.readCount : 0;
             // Example: a repeatCount of 0 or -2 gives a target of 1; 33 stays 33.
-            int repeatCount = item.repeatCount;
+            int repeatCount = item.count;
             // At least one repetition is always expected
             int target = repeatCount < 1 ? 1 : repeatCount;
             x0.o2_2 localColors = u0.y0_2.a;

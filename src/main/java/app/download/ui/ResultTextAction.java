@@ -41,7 +41,7 @@ public final class ResultTextAction implements y9.a_2 {
                 // repeatAyah is set in the current settings.
                 wirdViewModel.dispatch(new IndexUpdate(index, 0));
                 if (((app.event.AppSettings) settings.getValue()).repeatAyah) {
-                    container.soundPlayer.j(1, index);
+                    container.soundPlayer.setRepeatLimit(1, index);
                 }
                 return k9.a0_2.a;
             }
