@@ -8,6 +8,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
+import kotlinx.serialization.SerializationException;
+
 import org.junit.Test;
 
 /** The settings store keeps AppSettings as JSON written and read by the project's own serializer. */
@@ -35,5 +37,21 @@ public class AppSettingsJsonTest {
         assertNotEquals(new AppSettings(), changed);
         String text = json.encodeToString(serializer, changed);
         assertEquals(changed, json.decodeFromString(serializer, text));
+    }
+
+    @Test
+    public void anUnknownEnumValueAndAMissingRequiredFieldAreRefused() {
+        try {
+            json.decodeFromString(serializer, "{\"themeMode\":\"PURPLE\"}");
+            throw new AssertionError("unknown theme accepted");
+        } catch (SerializationException expected) {
+            // the enum serializer names the value it does not know
+        }
+        try {
+            json.decodeFromString(app.prayer.CityLocation.Companion.serializer(), "{\"country\":\"EG\"}");
+            throw new AssertionError("a city without coordinates accepted");
+        } catch (SerializationException expected) {
+            // MissingFieldException
+        }
     }
 }
