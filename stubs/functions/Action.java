@@ -2,7 +2,7 @@
 // run; invoke, run and y9.a_2's c hand on to whichever one is implemented.
 package functions;
 
-public interface Action extends y9.a_2 {
+public interface Action extends y9.Function0 {
     @Override
     default Object c() {
         return run();

@@ -72,7 +72,8 @@ public final class o_2 implements y9.f_2 {
             case 7:
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     u0.u6_2.b((String) first, null, 0L, 0L, x2.s_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131070);
-                    ((f1.e_2) second).invoke(composer, 0);
+                    // The section bodies are SettingSection lambdas: they take the card's column scope.
+                    ((f1.e_2) second).invoke(scopeObject, composer, 6);
                 } else {
                     composer.Q();
                 }

@@ -28,6 +28,9 @@ public final class ListContent implements functions.Function1 {
 
     @Override
     public final Object a(Object argument) {
+        if (this.kind == 3) {
+            return settings((y.h_2) argument);
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("callbacks.ListContent kind " + this.kind);
         }
@@ -60,6 +63,24 @@ public final class ListContent implements functions.Function1 {
         }
         list.o(notes.size(), null, null, new ListItemComposable(notes, nav, (x0.x0_2) this.editingState, (x0.x0_2) this.textState,
                 (x0.x0_2) this.deletingState));
+        return k9.a0_2.a;
+    }
+
+    /**
+     * Kind 3, the settings screen: the five constructor values are the view model, the settings
+     * state, the app container, the context and the permission launcher. Each section is an item
+     * whose card the first commit already draws: appearance, hijri date, Quran, prayer-time
+     * adjustments, then the reminders with their notification permission.
+     */
+    private Object settings(y.h_2 list) {
+        app.request.WirdViewModel viewModel = (app.request.WirdViewModel) this.navController;
+        x0.n2_2 settingsState = (x0.n2_2) this.notesState;
+        y.h_2.n(list, new app.download.ui.PrayerSettingsContent(viewModel, settingsState, 2));
+        y.h_2.n(list, new app.download.ui.PrayerSettingsContent(settingsState, viewModel, 3));
+        y.h_2.n(list, new app.download.ui.PrayerSettingsContent(viewModel, settingsState, 4));
+        y.h_2.n(list, new app.download.ui.PrayerSettingsContent(settingsState, viewModel, 5));
+        y.h_2.n(list, new app.download.ui.ReminderSectionLambda((android.content.Context) this.textState,
+                (app.session.ActivityLauncher) this.deletingState, viewModel, settingsState, 0));
         return k9.a0_2.a;
     }
 }

@@ -190,7 +190,7 @@ public final class DispatchingFunction implements Function2 {
         return unit;
     }
     case 7: {
-        Item item = (Item) this.first;
+        k9.k_2 item = (k9.k_2) this.first;
         SettingsState settingsState = (SettingsState) this.second;
         Composer composer = (Composer) first;
         int intValue = (Integer) second;

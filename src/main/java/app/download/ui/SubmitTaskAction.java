@@ -3,7 +3,7 @@ package app.download.ui;
 import app.prayer.Prayer;
 import app.request.WirdViewModel;
 
-public final class SubmitTaskAction implements y9.a_2 {
+public final class SubmitTaskAction implements y9.Function0 {
     public final int kind;
     public final WirdViewModel dispatcher;
     public final Prayer item;

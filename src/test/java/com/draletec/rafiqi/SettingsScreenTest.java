@@ -1,0 +1,40 @@
+package com.draletec.rafiqi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.event.AppSettings;
+import app.event.Event;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J30 from the program's start: a settings change is shown at once and stored. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Test
+    public void choosingTheDarkThemeIsShownAndStored() throws Exception {
+        Launcher.startServer();
+        Launcher launcher = new Launcher();
+        launcher.start();
+        launcher.step("tap", "التالي");
+        launcher.step("tap", "التالي");
+        launcher.step("tap", "تم");
+        launcher.step("wait", "3");
+        launcher.step("tap", "المزيد");
+        assertTrue(launcher.step("tap", "الإعدادات").contains("✓ النظام"));
+        launcher.step("tap", "داكن");
+        assertTrue(launcher.step("wait", "2").contains("✓ داكن"));
+        RafiqiApplication app = (RafiqiApplication) RuntimeEnvironment.getApplication();
+        AppSettings stored = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(app.container.settingsRepository.settings, (Continuation) continuation));
+        assertEquals(Event.DARK, stored.themeMode);
+    }
+}
