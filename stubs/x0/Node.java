@@ -56,7 +56,7 @@ public class Node {
         return onClick != null || onCheckedChange != null;
     }
 
-    /** The deepest clickable node (document order) whose text contains the given text. */
+    /** The deepest clickable node (document order) whose text contains the given text, or the control beside it. */
     public Node findClickable(String what) {
         for (Node c : children) {
             Node hit = c.findClickable(what);
@@ -66,6 +66,14 @@ public class Node {
         }
         if (clickable() && allText().contains(what)) {
             return this;
+        }
+        if (allText().contains(what)) {
+            // A label beside its control (a row of a text and a switch): the control without text takes the tap.
+            for (Node c : children) {
+                if (c.clickable() && c.allText().isEmpty()) {
+                    return c;
+                }
+            }
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package com.draletec.rafiqi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.event.AppSettings;
@@ -32,9 +33,17 @@ public class SettingsScreenTest {
         assertTrue(launcher.step("tap", "الإعدادات").contains("✓ النظام"));
         launcher.step("tap", "داكن");
         assertTrue(launcher.step("wait", "2").contains("✓ داكن"));
+        assertEquals(Event.DARK, stored().themeMode);
+        // A switch beside its label: the morning reminder is turned on and stored.
+        assertFalse(stored().morningReminderEnabled);
+        launcher.step("tap", "أذكار الصباح");
+        launcher.step("wait", "2");
+        assertTrue(stored().morningReminderEnabled);
+    }
+
+    private static AppSettings stored() throws InterruptedException {
         RafiqiApplication app = (RafiqiApplication) RuntimeEnvironment.getApplication();
-        AppSettings stored = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(app.container.settingsRepository.settings, (Continuation) continuation));
-        assertEquals(Event.DARK, stored.themeMode);
     }
 }
