@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion under the name i2.ComposeNodeProperties: the constructor and setters of i2.i_2.
 package i2;
 
-public final class ComposeNodeProperties {
+public class ComposeNodeProperties {
     public static final i2.h_2 Constructor = i2.i_2.b;
     public static final i2.h_2 constructor = i2.i_2.b;
     public static final i2.h_2 factory = i2.i_2.b;
@@ -21,6 +21,6 @@ public final class ComposeNodeProperties {
     public static final i2.g_2 SetDensity = i2.i_2.none;
     public static final i2.g_2 ReconcileSetter = i2.i_2.none;
 
-    private ComposeNodeProperties() {
+    protected ComposeNodeProperties() {
     }
 }

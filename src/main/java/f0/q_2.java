@@ -36,22 +36,7 @@ public final class q_2 implements y9.e_2 {
             composer.Q();
             return k9.a0_2.a;
         }
-        w.r_2 column = w.p_2.a(w.i_2.g(8), j1.c_2.s, composer, 6);
-        int columnHash = Long.hashCode(composer.T);
-        x0.k1_2 columnLocals = composer.l();
-        j1.p_2 columnModifier = j1.a_2.c(j1.m_2.a, composer);
-        composer.Y();
-        if (composer.S) {
-            composer.k(i2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        x0.b_2.w(column, composer, i2.i_2.f);
-        x0.b_2.w(columnLocals, composer, i2.i_2.e);
-        if (composer.S || !z9.j_2.a(composer.K(), columnHash)) {
-            a0.t_2.r(columnHash, composer, columnHash, i2.i_2.g);
-        }
-        x0.b_2.w(columnModifier, composer, i2.i_2.d);
+        app.download.ui.ProgressSliderLambda.openColumn(composer);
         // "الذكر"
         ProgressSliderLambda.field(this.textState, "\u0627\u0644\u0630\u0643\u0631", false, composer);
         x0.x0_2 text = this.textState;

@@ -26,22 +26,7 @@ public final class InputFieldsLambda implements y9.e_2 {
             composer.Q();
             return k9.a0_2.a;
         }
-        w.r_2 column = w.p_2.a(w.i_2.g(8), j1.c_2.s, composer, 6);
-        int columnHash = Long.hashCode(composer.T);
-        x0.k1_2 columnLocals = composer.l();
-        j1.p_2 columnModifier = j1.a_2.c(j1.m_2.a, composer);
-        composer.Y();
-        if (composer.S) {
-            composer.k(i2.i_2.b);
-        } else {
-            composer.i0();
-        }
-        x0.b_2.w(column, composer, i2.i_2.f);
-        x0.b_2.w(columnLocals, composer, i2.i_2.e);
-        if (composer.S || !z9.j_2.a(composer.K(), columnHash)) {
-            a0.t_2.r(columnHash, composer, columnHash, i2.i_2.g);
-        }
-        x0.b_2.w(columnModifier, composer, i2.i_2.d);
+        ProgressSliderLambda.openColumn(composer);
         // "عدد الأيام" and "صفحة البداية".
         ProgressSliderLambda.field(this.firstState, "\u0639\u062f\u062f \u0627\u0644\u0623\u064a\u0627\u0645", true, composer);
         ProgressSliderLambda.field(this.secondState, "\u0635\u0641\u062d\u0629 \u0627\u0644\u0628\u062f\u0627\u064a\u0629", true, composer);

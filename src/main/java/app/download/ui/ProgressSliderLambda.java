@@ -31,6 +31,17 @@ public final class ProgressSliderLambda implements y9.e_2 {
             composer.Q();
             return k9.a0_2.a;
         }
+        openColumn(composer);
+        // "العنوان", "العدد المستهدف" (digits only) and "الوحدة (مثل: مرة)".
+        field(this.firstState, "\u0627\u0644\u0639\u0646\u0648\u0627\u0646", false, composer);
+        field(this.secondState, "\u0627\u0644\u0639\u062f\u062f \u0627\u0644\u0645\u0633\u062a\u0647\u062f\u0641", true, composer);
+        field(this.thirdState, "\u0627\u0644\u0648\u062d\u062f\u0629 (\u0645\u062b\u0644: \u0645\u0631\u0629)", false, composer);
+        composer.p(true);
+        return k9.a0_2.a;
+    }
+
+    /** Opens a Column spaced by 8 for the form's fields; the caller closes it with composer.p(true). */
+    public static void openColumn(x0.r_2 composer) {
         w.r_2 column = w.p_2.a(w.i_2.g(8), j1.c_2.s, composer, 6);
         int columnHash = Long.hashCode(composer.T);
         x0.k1_2 columnLocals = composer.l();
@@ -47,12 +58,6 @@ public final class ProgressSliderLambda implements y9.e_2 {
             a0.t_2.r(columnHash, composer, columnHash, i2.i_2.g);
         }
         x0.b_2.w(columnModifier, composer, i2.i_2.d);
-        // "العنوان", "العدد المستهدف" (digits only) and "الوحدة (مثل: مرة)".
-        field(this.firstState, "\u0627\u0644\u0639\u0646\u0648\u0627\u0646", false, composer);
-        field(this.secondState, "\u0627\u0644\u0639\u062f\u062f \u0627\u0644\u0645\u0633\u062a\u0647\u062f\u0641", true, composer);
-        field(this.thirdState, "\u0627\u0644\u0648\u062d\u062f\u0629 (\u0645\u062b\u0644: \u0645\u0631\u0629)", false, composer);
-        composer.p(true);
-        return k9.a0_2.a;
     }
 
     /** One outlined field with its label; digitsOnly drops every character that is not a digit. */
