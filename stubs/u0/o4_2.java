@@ -1,4 +1,4 @@
-// Stand-in for Material3 widgets R8 merged into u0.o4_2: AlertDialog, Button, Card, HorizontalDivider, IconButton, OutlinedButton, TextButton, CardDefaults and dynamicTonalPalette. Each emits a node; a disabled button gets no tap handler.
+// Stand-in for Material3 widgets R8 merged into u0.o4_2: AlertDialog, Button, Card, HorizontalDivider, IconButton, OutlinedButton, TextButton, CardDefaults and dynamicTonalPalette. Each emits a node; a disabled button gets no tap handler; back dismisses a dialog.
 package u0;
 
 import android.content.Context;
@@ -21,10 +21,30 @@ public final class o4_2 {
         LayoutKt.end(composer);
     }
 
+    /** A dialog or sheet window takes the back button before the screen does: back asks it to be dismissed. */
+    static void dismissOnBack(Function0<?> onDismissRequest, x0.r_2 composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        x0.b_2.d(onDismissRequest, scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onDismissRequest.invoke();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }, composer);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties) */
     public static void a(Function0<?> onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, x0.r_2 composer, int changed, int changed1) {
+        dismissOnBack(onDismissRequest, composer);
         LayoutKt.start(-2081346864, "Dialog", modifier, composer);
         if (title != null) {
             title.invoke(composer, 0);

@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -87,9 +88,12 @@ public class StartupTest {
                 (scope, continuation) -> store.updateData(new f4.c_2(step, null, 1), (Continuation) continuation));
     }
 
+    /** The collector really suspends on each value, so the settings flow's own collector state machine
+     *  (ChapterCollectorTask with SettingsContinuation) is suspended and resumed by kotlinx.coroutines. */
     private static AppSettings settings(SettingsRepository repository) throws InterruptedException {
+        Function2 pause = (value, continuation) -> DelayKt.delay(20, (Continuation) continuation);
         return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(repository.settings, (Continuation) continuation));
+                (scope, continuation) -> FlowKt.first(FlowKt.onEach(repository.settings, pause), (Continuation) continuation));
     }
 
     private static List<WorkInfo> scheduled(Context context) throws Exception {
