@@ -61,7 +61,8 @@ public class HostView extends View {
 
     /** Taps the deepest clickable node whose text contains the given text; false if there is none. */
     public boolean tap(String text) {
-        Node node = root.findClickable(text);
+        Node scope = modal(root);
+        Node node = (scope != null ? scope : root).findClickable(text);
         if (node == null) {
             return false;
         }
@@ -69,9 +70,25 @@ public class HostView extends View {
         return true;
     }
 
+    /** An open dialog or sheet is modal, as its own window on a device: the last one shown takes the input. */
+    private static Node modal(Node node) {
+        Node top = null;
+        for (Node c : node.children) {
+            Node inner = modal(c);
+            if (inner != null) {
+                top = inner;
+            }
+        }
+        if (top == null && ("Dialog".equals(node.kind) || "Sheet".equals(node.kind))) {
+            top = node;
+        }
+        return top;
+    }
+
     /** Enters text in the first text field whose label, placeholder or text contains label. */
     public boolean type(String label, String text) {
-        Node node = root.findField(label);
+        Node scope = modal(root);
+        Node node = (scope != null ? scope : root).findField(label);
         if (node == null) {
             return false;
         }

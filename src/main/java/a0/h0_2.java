@@ -7,7 +7,8 @@ import k9.a0_2;
 
 /**
  * Composable lambdas chosen by kind: 3 an icon button's icon (first icon, second its label), 9 a
- * screen's top bar with a back button (first title, second nav); and the restart lambdas 5
+ * screen's top bar with a back button (first title, second nav), 11 the azkar category's top bar
+ * (first nav, second the state of the loaded chapter, whose title it shows); and the restart lambdas 5
  * (infoCard), 8 (sectionCard) and 10 (bookmarkList), made by the four-argument constructor.
  */
 public final class h0_2 implements y9.e_2 {
@@ -52,6 +53,14 @@ public final class h0_2 implements y9.e_2 {
                         composer.f0(onBack);
                     }
                     app.components.ModifierDefaults.settingsEntry(0, 4, (String) first, composer, (kotlin.jvm.functions.Function0) onBack, null);
+                } else {
+                    composer.Q();
+                }
+                return a0_2.a;
+            case 11:
+                if (composer.N(changedNow & 1, (changedNow & 3) != 2)) {
+                    app.briviren.BrivirenChapter chapter = (app.briviren.BrivirenChapter) ((x0.x0_2) second).getValue();
+                    new h0_2(9, chapter != null ? chapter.title : "", first).j(composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -71,7 +71,7 @@ public final class AlarmPlayerComposable implements y9.f_2 {
                 composer.f0(settingsListContent);
                 remembered = settingsListContent;
             }
-            android.support.v4.media.session.b_2.c(221568, 458, alignment, modifier, null, null, arrangement, contentPadding, composer, null, (y9.c_2) remembered, false);
+            android.support.v4.media.session.b_2.c(221568, 458, alignment, modifier, null, null, arrangement, contentPadding, composer, null, (kotlin.jvm.functions.Function1) remembered, false);
         } else {
             composer.Q();
         }

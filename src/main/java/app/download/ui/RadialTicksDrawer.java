@@ -4,7 +4,7 @@ package app.download.ui;
  * Draws 33 ticks evenly spaced on a circle around the canvas centre. Ticks before activeCount use
  * activeColor, the tick at activeCount uses peakColor, and the rest use idleColor.
  */
-public final class RadialTicksDrawer implements y9.c_2 {
+public final class RadialTicksDrawer implements y9.c_2, functions.Function1 {
 
     public final int activeCount;
     public final long activeColor;
