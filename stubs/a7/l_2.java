@@ -52,6 +52,7 @@ public class l_2 {
         }
         j_2 current = f.last();
         if (options != null && options.c && current != null && current.route().equals(entry.route())) {
+            changed();
             return;
         }
         f.add(entry);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2, J4 and J5 from the program's start: the tabs, the More menu and back, the Quran index and the reader. */
+/** J2, J31, J4 and J5 from the program's start: the tabs, each More item's screen and back, the Quran index and the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private final Launcher launcher = new Launcher();
@@ -26,14 +26,25 @@ public class MainShellTest {
     }
 
     @Test
-    public void theMoreTabListsTheOtherScreensAndBackReturns() {
-        String azkar = launcher.step("tap", "الأذكار");
-        assertTrue(azkar.contains("أذكار الصباح"));
-        String more = launcher.step("tap", "المزيد");
-        for (String item : new String[]{"مواقيت الصلاة", "القبلة", "الختمة", "الورِد"}) {
-            assertTrue(item, more.contains(item));
+    public void eachTabAndEachMoreItemOpensItsScreenAndBackReturns() {
+        String[][] tabs = {{"الأذكار", "أذكار الصباح"}, {"السبحة", "تعديل الذكر"}, {"القرآن", "القرآن الكريم"},
+                {"الرئيسية", "الصلاة القادمة"}};
+        for (String[] tab : tabs) {
+            launcher.step("tap", tab[0]);
+            assertTrue(tab[0], launcher.step("wait", "2").contains(tab[1]));
         }
-        assertFalse(launcher.step("back").contains("مواقيت الصلاة\"\n        ListItem"));
+        String[][] items = {{"مواقيت الصلاة", "طريقة الحساب والمذهب"}, {"الرقية الشرعية", "طريقة مختصرة منضبطة"},
+                {"الختمة", "أنشئ خطة ختمة مرنة"}, {"الورِد", "أنجزت"}, {"المفضلة", "لم تضف عناصر إلى المفضلة بعد."},
+                {"الملاحظات", "لا توجد ملاحظات محفوظة بعد"}, {"الإحصائيات", "إحصائيات شخصية ومحلية فقط"},
+                {"النسخ الاحتياطي", "النسخة تشمل العلامات"}, {"الإعدادات", "تصحيح اليوم"},
+                {"الخصوصية", "خصوصيتك جزء أساسي من رفيقي"}, {"حول التطبيق", "الإصدار 1.1.0 (2)"}};
+        launcher.step("tap", "المزيد");
+        for (String[] item : items) {
+            assertTrue(item[0], launcher.step("tap", item[0]).contains(item[1]));
+            String back = launcher.step("back");
+            assertFalse(item[0], back.contains(item[1]));
+            assertTrue(item[0], back.contains("حول التطبيق"));
+        }
     }
 
     @Test
