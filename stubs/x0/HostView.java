@@ -61,12 +61,27 @@ public class HostView extends View {
 
     /** Taps the deepest clickable node whose text contains the given text; false if there is none. */
     public boolean tap(String text) {
-        Node node = root.findClickable(text);
+        // A dialog is modal: while one is open, a tap reaches only what the dialog shows.
+        Node dialog = dialog(root);
+        Node node = (dialog != null ? dialog : root).findClickable(text);
         if (node == null) {
             return false;
         }
         node.click();
         return true;
+    }
+
+    private static Node dialog(Node node) {
+        if ("Dialog".equals(node.kind)) {
+            return node;
+        }
+        for (Node c : node.children) {
+            Node hit = dialog(c);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     /** Enters text in the first text field whose label, placeholder or text contains label. */

@@ -1,0 +1,99 @@
+package com.draletec.rafiqi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.data.entity.AyahEntity;
+import app.data.entity.NoteEntity;
+import app.di.AppContainer;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J9 favourites, J10 notes and J27 statistics from the More menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalScreensTest {
+    private final Launcher launcher = new Launcher();
+    private AppContainer container;
+    private List<AyahEntity> fatiha;
+
+    @Before
+    public void pastOnboarding() throws Exception {
+        Launcher.startServer();
+        // The settings store lives as long as the process, which the tests of one class share.
+        if (launcher.start().contains("التالي")) {
+            launcher.step("tap", "التالي");
+            launcher.step("tap", "التالي");
+            launcher.step("tap", "تم");
+        }
+        launcher.step("wait", "3");
+        container = ((RafiqiApplication) RuntimeEnvironment.getApplication()).container;
+        fatiha = (List<AyahEntity>) call(c -> container.quranRepository.loadSurah(1, c));
+    }
+
+    @Test
+    public void aFavouriteAyahIsListedAndOpensTheReader() throws Exception {
+        call(c -> container.quranRepository.toggleHighlight(fatiha.get(1), c));
+        launcher.step("tap", "المزيد");
+        launcher.step("tap", "المفضلة");
+        assertTrue(launcher.step("wait", "2").contains("الفاتحة — الآية 2"));
+        launcher.step("tap", "الفاتحة — الآية 2");
+        assertTrue(launcher.step("wait", "2").contains("(7)"));
+    }
+
+    @Test
+    public void aNoteIsEditedTrimmedAndDeletedWhenBlankOrConfirmed() throws Exception {
+        call(c -> container.quranRepository.saveNote(fatiha.get(3), "أولى", c));
+        call(c -> container.quranRepository.saveNote(fatiha.get(4), "ثانية", c));
+        launcher.step("tap", "المزيد");
+        launcher.step("tap", "الملاحظات");
+        launcher.step("wait", "2");
+        launcher.step("tap", "تعديل");
+        launcher.step("type", "الملاحظة", "  معدلة  ");
+        launcher.step("tap", "حفظ");
+        assertTrue(launcher.step("wait", "2").contains("\"معدلة\""));
+        // The newest note comes first.
+        assertEquals("معدلة", note(5).text);
+        launcher.step("tap", "تعديل");
+        launcher.step("type", "الملاحظة", "   ");
+        launcher.step("tap", "حفظ");
+        assertFalse(launcher.step("wait", "2").contains("الآية 5"));
+        assertNull(note(5));
+        assertTrue(launcher.step("tap", "حذف").contains("سيتم حذف ملاحظة الفاتحة — الآية 4 فقط."));
+        launcher.step("tap", "حذف");
+        assertTrue(launcher.step("wait", "2").contains("لا توجد ملاحظات محفوظة بعد"));
+        assertNull(note(4));
+    }
+
+    @Test
+    public void statisticsCountTodaysTasbih() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            call(c -> container.tasbihStateStore.increment(c));
+        }
+        launcher.step("tap", "المزيد");
+        launcher.step("tap", "الإحصائيات");
+        String screen = launcher.step("wait", "2").replaceAll("\\s+", " ");
+        assertTrue(screen, screen.contains("Text \"3\" Text \"اليوم\" Column Text \"3\" Text \"آخر 7 أيام\" Column Text \"3\" Text \"إجمالي التسبيح\""));
+    }
+
+    private NoteEntity note(int ayah) throws InterruptedException {
+        return (NoteEntity) call(c -> container.database.dao().note(1, ayah, c));
+    }
+
+    /** Runs one suspend call of the app's repositories to its end. */
+    private static Object call(Function1<Continuation<Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke((Continuation<Object>) continuation));
+    }
+}
