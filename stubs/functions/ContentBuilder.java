@@ -2,7 +2,7 @@
 // applyScroll; invoke, applyScroll and y9.c_2's a hand on to whichever one is implemented.
 package functions;
 
-public interface ContentBuilder extends y9.c_2 {
+public interface ContentBuilder extends Function1 {
     @Override
     default Object a(Object p1) {
         return applyScroll(p1);

@@ -1670,7 +1670,7 @@ public abstract class MainScreens {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
             t4_2.a(null, f1.k_2.d(186055964, new SettingsNavAction(nav, 6, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-1418146393, new PrayerScreenBody(settingsState, context, viewModel, locationLauncher, nav, prayerState, formatter, notificationLauncher, container, messageState), composer), composer,
+                    f1.k_2.d(-1418146393, new StatsScreenLambda(settingsState, context, viewModel, locationLauncher, (app.quran.store.NavController) nav, prayerState, formatter, notificationLauncher, container, messageState), composer), composer,
                     805306416, 509);
         } else {
             composer.Q();

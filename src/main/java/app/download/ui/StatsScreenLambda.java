@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import android.content.Context;
-import android.support.v4.media.session.LazyColumnKt;
+import android.support.v4.media.session.b_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -102,11 +102,11 @@ public final class StatsScreenLambda implements Function3 {
             // Empty marks the first composition. mutableState is not among the compared inputs, so
             // replacing only that object keeps the earlier content.
             if (z7 || content == ComposerCompanion.Empty) {
-                content = new StatsListContent(state, context, viewModel, launcher, navController, mutableState,
-                        secondState, dateFormatter, secondLauncher, container);
+                content = new PrayerListScreen(state, context, viewModel, (e.e_2) launcher, navController, (x0.x0_2) mutableState,
+                        secondState, dateFormatter, (e.e_2) secondLauncher, container);
                 composer.updateRememberedValue(content);
             }
-            LazyColumnKt.LazyColumn(24960, 490, null, modifier, null, null, spacing, contentPadding, composer, null,
+            b_2.c(24960, 490, null, modifier, null, null, spacing, contentPadding, composer, null,
                     (Function1) content, false);
         } else {
             composer.skipToGroupEnd();
