@@ -2,6 +2,9 @@ package com.draletec.rafiqi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import app.data.entity.AppDatabaseQueries;
 import app.data.entity.AyahEntity;
@@ -14,6 +17,7 @@ import app.event.Event;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -64,6 +68,8 @@ public class BackupTest {
         launcher.step("back");
         launcher.step("tap", "النسخ الاحتياطي");
         launcher.step("tap", "تصدير نسخة");
+        Intent picker = shadowOf(launcher.controller.get()).peekNextStartedActivityForResult().intent;
+        assertEquals("Rafiqi-Backup-" + LocalDate.now() + ".json", picker.getStringExtra(Intent.EXTRA_TITLE));
         File file = folder.newFile("Rafiqi-Backup.json");
         launcher.step("save", file.getPath());
         assertTrue(launcher.step("wait", "10").contains("تم حفظ النسخة الاحتياطية."));

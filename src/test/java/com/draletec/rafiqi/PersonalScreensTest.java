@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data.entity.AyahEntity;
+import app.data.entity.FavoriteBrivirenEntity;
 import app.data.entity.NoteEntity;
 import app.di.AppContainer;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -46,9 +48,13 @@ public class PersonalScreensTest {
     @Test
     public void aFavouriteAyahIsListedAndOpensTheReader() throws Exception {
         call(c -> container.quranRepository.toggleHighlight(fatiha.get(1), c));
+        call(c -> container.database.dao().insertBrivirenFavorites(
+                Collections.singletonList(new FavoriteBrivirenEntity(1, 2, "سيد الاستغفار", "نص الذكر", 1L)), c));
         launcher.step("tap", "المزيد");
         launcher.step("tap", "المفضلة");
-        assertTrue(launcher.step("wait", "2").contains("الفاتحة — الآية 2"));
+        String favourites = launcher.step("wait", "2");
+        assertTrue(favourites.contains("الفاتحة — الآية 2"));
+        assertTrue(favourites.contains("سيد الاستغفار"));
         launcher.step("tap", "الفاتحة — الآية 2");
         assertTrue(launcher.step("wait", "2").contains("(7)"));
     }
@@ -59,6 +65,10 @@ public class PersonalScreensTest {
         call(c -> container.quranRepository.saveNote(fatiha.get(4), "ثانية", c));
         launcher.step("tap", "المزيد");
         launcher.step("tap", "الملاحظات");
+        launcher.step("wait", "2");
+        launcher.step("tap", "الفاتحة — الآية 4");
+        assertTrue(launcher.step("wait", "2").contains("(7)"));
+        launcher.step("back");
         launcher.step("wait", "2");
         launcher.step("tap", "تعديل");
         launcher.step("type", "الملاحظة", "  معدلة  ");
