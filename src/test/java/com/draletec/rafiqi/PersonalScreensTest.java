@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import app.data.entity.AyahEntity;
 import app.data.entity.FavoriteBrivirenEntity;
 import app.data.entity.NoteEntity;
+import app.data.entity.TasbihSessionEntity;
 import app.di.AppContainer;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -88,14 +90,19 @@ public class PersonalScreensTest {
     }
 
     @Test
-    public void statisticsCountTodaysTasbih() throws Exception {
+    public void statisticsCountTodayTheLastSevenDaysAndTheTasbihTotal() throws Exception {
         for (int i = 0; i < 3; i++) {
             call(c -> container.tasbihStateStore.increment(c));
         }
+        // Sessions saved three and eight days ago: only the first is inside the seven days.
+        long day = 24 * 60 * 60 * 1000L, now = System.currentTimeMillis();
+        call(c -> container.database.dao().insertTasbihSessions(Arrays.asList(
+                new TasbihSessionEntity("سبحان الله", 5, 33, now - 3 * day - 60_000, now - 3 * day),
+                new TasbihSessionEntity("سبحان الله", 7, 33, now - 8 * day - 60_000, now - 8 * day)), c));
         launcher.step("tap", "المزيد");
         launcher.step("tap", "الإحصائيات");
         String screen = launcher.step("wait", "2").replaceAll("\\s+", " ");
-        assertTrue(screen, screen.contains("Text \"3\" Text \"اليوم\" Column Text \"3\" Text \"آخر 7 أيام\" Column Text \"3\" Text \"إجمالي التسبيح\""));
+        assertTrue(screen, screen.contains("Text \"3\" Text \"اليوم\" Column Text \"8\" Text \"آخر 7 أيام\" Column Text \"3\" Text \"إجمالي التسبيح\""));
     }
 
     private NoteEntity note(int ayah) throws InterruptedException {
