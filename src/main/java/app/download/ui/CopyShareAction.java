@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 copies the ayah to the clipboard, and any other kind opens a share chooser. Both paths
  * set dialogState to null afterwards.
  */
-public final class CopyShareAction implements Function0 {
+public final class CopyShareAction implements y9.Function0 {
     public final int kind;
     public final Context context;
     public final AyahEntity ayah;

@@ -106,7 +106,7 @@ public final class DownloadListItem implements y9.f_2 {
             return k9.a0_2.a;
          }
          default: {
-            x6.y_2 navController = (x6.y_2)this.target;
+            app.quran.store.NavController navController = (app.quran.store.NavController)this.target;
             y.c_2 lazyItemScope = (y.c_2)obj;
             x0.r_2 composer = (x0.r_2)obj2;
             int flags = (Integer)obj3;
@@ -133,7 +133,7 @@ public final class DownloadListItem implements y9.f_2 {
                // Node configuration runs when composer.S is set or when the stored value differs
                // from the current key hash.
                if (composer.S || !z9.j_2.a(composer.K(), compositeKeyHash)) {
-                  Outlines.configureNode(compositeKeyHash, composer, compositeKeyHash, setter);
+                  a0.t_2.r(compositeKeyHash, composer, compositeKeyHash, setter);
                }
 
                x0.b_2.w(decoratedModifier, composer, i2.i_2.d);

@@ -42,7 +42,7 @@ public final class ScreenListContent implements y9.c_2 {
         z9.j_2.e(lazyListScope, "$this$LazyColumn");
         // The header receives headerState itself, the same state whose list supplies the rows
         // below.
-        SurahEntity surahEntity = new SurahEntity(this.mode, 0, this.headerState);
+        DownloadListItem surahEntity = new DownloadListItem(this.mode, 0, this.headerState);
         y.h_2.n(lazyListScope, new f1.e_2(957652068, surahEntity, true));
         y.h_2.n(lazyListScope, MainScreens.cachedLambda10);
         List list = (List) headerState.getValue();
@@ -55,7 +55,7 @@ public final class ScreenListContent implements y9.c_2 {
         // can update those states.
         lazyListScope.o(size, indexedKey, indexAccessor, new f1.e_2(2039820996, listItemComposable, true));
         // The trailing item is added after the rows, so it follows the last entry.
-        SurahEntity surahEntity2 = new SurahEntity(this.mode, 2, navController);
+        DownloadListItem surahEntity2 = new DownloadListItem(this.mode, 2, navController);
         y.h_2.n(lazyListScope, new f1.e_2(-801466836, surahEntity2, true));
         return k9.a0_2.a;
     }

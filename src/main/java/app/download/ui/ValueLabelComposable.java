@@ -7,6 +7,8 @@ import u0.u6_2;
  * Dialog buttons over one dialog flag; kind picks the body. Kinds 13 (tasbih reset), 14 (add wird
  * goal) and 15 (khatmah plan) are the "cancel" button: a text button that closes the dialog.
  * Kinds 10 and 12 are the notes screen's "cancel" (clearing the selected note); 11 is its edit field.
+ * The reader's dialogs: 2 the info dialog's "done" (lowers its flag), 4 the ayah detail's "close"
+ * and 0 the note dialog's "cancel" (both clear the state that opens them), 1 the note field.
  */
 public final class ValueLabelComposable implements y9.e_2 {
     public final int kind;
@@ -41,6 +43,33 @@ public final class ValueLabelComposable implements y9.e_2 {
                 o4_2.k(onClick, null, false, null, null, null, label, composer, 805306374, 510);
                 return k9.a0_2.a;
             }
+            case 2: {
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                    return k9.a0_2.a;
+                }
+                x0.x0_2 dialog = this.state;
+                y9.a_2 onClick = () -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return k9.a0_2.a;
+                };
+                o4_2.k(onClick, null, false, null, null, null, MainScreens.cachedLambda13, composer, 805306374, 510);
+                return k9.a0_2.a;
+            }
+            case 0:
+            case 4: {
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                    return k9.a0_2.a;
+                }
+                x0.x0_2 shown = this.state;
+                y9.a_2 onClick = () -> {
+                    shown.setValue(null);
+                    return k9.a0_2.a;
+                };
+                o4_2.k(onClick, null, false, null, null, null, this.kind == 4 ? MainScreens.cachedLambda15 : MainScreens.cachedLambda17, composer, 805306374, 510);
+                return k9.a0_2.a;
+            }
             case 10:
             case 12: {
                 // The notes screen's "cancel" for the edit (10) and delete (12) dialogs: clears the
@@ -61,6 +90,7 @@ public final class ValueLabelComposable implements y9.e_2 {
                 o4_2.k(onClick, null, false, null, null, null, label, composer, 805306374, 510);
                 return k9.a0_2.a;
             }
+            case 1:
             case 11: {
                 // The edit dialog's text: the note field over the edited text, and the hint that
                 // blank text deletes the note.

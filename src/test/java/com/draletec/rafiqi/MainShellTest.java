@@ -44,7 +44,7 @@ public class MainShellTest {
         assertTrue(index.contains("286 آية"));
         launcher.step("tap", "الفاتحة");
         String reader = launcher.step("wait", "2");
-        assertTrue(reader.contains("(7)"));
-        assertFalse(reader.contains("(8)"));
+        assertTrue(reader.contains("الفاتحة — الآية 7"));
+        assertFalse(reader.contains("الآية 8"));
     }
 }
