@@ -10,7 +10,7 @@ import k9.a0_2;
  * Callback whose kind, fixed at construction, picks one action to send to the view model. Every
  * call sends that one action and returns a0_2.a.
  */
-public final class WirdActionLambda implements y9.Function0, y9.Action {
+public final class WirdActionLambda implements y9.Function0, y9.Action, functions.Action {
 
     public final int kind;
 

@@ -35,22 +35,23 @@ public class QuranReaderTest {
         launcher.step("wait", "3");
     }
 
-    private String openAlFatiha() {
+    private void openAlFatiha() {
         launcher.step("tap", "الفاتحة");
-        return launcher.step("wait", "2");
+        waitFor("الفاتحة — الآية 7");
     }
 
     @Test
     public void theReaderStepsToTheNextAndPreviousSurah() {
         openAlFatiha();
+        // The reading settings open over the reader with the stored font size.
+        assertTrue(launcher.step("tap", "إعدادات القراءة").contains("حجم الخط: 28"));
+        launcher.step("tap", "تم");
         // al-Fatiha has no previous surah: that button takes no tap.
         assertFalse(launcher.host().tap("السورة السابقة"));
         launcher.step("tap", "السورة التالية");
-        String baqarah = launcher.step("wait", "3");
-        assertTrue(baqarah.contains("2. البقرة"));
-        assertTrue(baqarah.contains("البقرة — الآية 286"));
+        assertTrue(waitFor("البقرة — الآية 286").contains("2. البقرة"));
         launcher.step("tap", "السورة السابقة");
-        assertTrue(launcher.step("wait", "2").contains("الفاتحة — الآية 7"));
+        waitFor("الفاتحة — الآية 7");
     }
 
     @Test
@@ -58,33 +59,30 @@ public class QuranReaderTest {
         openAlFatiha();
         assertTrue(launcher.step("tap", "الآية 3").contains("مشاركة"));
         launcher.step("tap", "ترجمة");
-        assertTrue(launcher.step("wait", "2").contains("Merciful"));
+        waitFor("Merciful");
         launcher.step("tap", "إغلاق");
         // The stand-in serves no tafsir edition and none is cached: the needs-internet message.
         launcher.step("tap", "الآية 3");
         launcher.step("tap", "تفسير");
-        assertTrue(launcher.step("wait", "2").contains("يحتاج هذا المحتوى إلى اتصال بالإنترنت."));
+        waitFor("يحتاج هذا المحتوى إلى اتصال بالإنترنت.");
         launcher.step("tap", "إغلاق");
 
         launcher.step("tap", "الآية 3");
         launcher.step("tap", "المفضلة");
-        launcher.step("wait", "1");
-        assertEquals(1, count("SELECT COUNT(*) FROM favorite_ayahs WHERE surahNumber = 1 AND ayahNumber = 3"));
+        assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM favorite_ayahs WHERE surahNumber = 1 AND ayahNumber = 3"));
 
         // A note is stored trimmed, shown again for editing, and deleted when saved blank.
         launcher.step("tap", "الآية 3");
         launcher.step("tap", "ملاحظة");
         launcher.step("type", "الملاحظة", "  تدبر  ");
         launcher.step("tap", "حفظ");
-        launcher.step("wait", "1");
-        assertEquals(1, count("SELECT COUNT(*) FROM notes WHERE ayahNumber = 3 AND text = 'تدبر'"));
+        assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM notes WHERE ayahNumber = 3 AND text = 'تدبر'"));
         launcher.step("tap", "الآية 3");
         launcher.step("tap", "ملاحظة");
-        assertTrue(launcher.step("wait", "1").contains("TextField \"تدبر\""));
+        waitFor("TextField \"تدبر\"");
         launcher.step("type", "الملاحظة", "");
         launcher.step("tap", "حفظ");
-        launcher.step("wait", "1");
-        assertEquals(0, count("SELECT COUNT(*) FROM notes"));
+        assertEquals(0, awaitCount(0, "SELECT COUNT(*) FROM notes"));
 
         launcher.step("tap", "الآية 3");
         launcher.step("tap", "نسخ");
@@ -106,17 +104,18 @@ public class QuranReaderTest {
         // One letter is not a search: the index stays.
         assertTrue(launcher.step("type", "ابحث", "ر").contains("114. الناس"));
         launcher.step("type", "ابحث", "الرَّحۡمَٰن");
-        String results = launcher.step("wait", "3");
+        String results = waitFor("الفاتحة — الآية 3");
         int surahMatch = results.indexOf("الرحمن — الآية 1");
         assertTrue(surahMatch >= 0);
         assertTrue(surahMatch < results.indexOf("الفاتحة — الآية 3"));
         assertFalse(results.contains("114. الناس"));
         launcher.step("type", "ابحث", "الله");
-        assertEquals(100, launcher.step("wait", "3").split("Card \\{tap\\}", -1).length - 1);
+        // At most 100 results.
+        assertEquals(100, waitFor("البقرة — الآية 7").split("Card \\{tap\\}", -1).length - 1);
         launcher.step("type", "ابحث", "الرحمن");
-        launcher.step("wait", "3");
+        waitFor("مريم — الآية 18");
         launcher.step("tap", "مريم — الآية 18");
-        assertTrue(launcher.step("wait", "2").contains("19. مريم"));
+        waitFor("19. مريم");
     }
 
     @Test
@@ -124,14 +123,29 @@ public class QuranReaderTest {
         openAlFatiha();
         launcher.step("tap", "الآية 5");
         launcher.step("tap", "علامة");
-        launcher.step("wait", "1");
-        assertEquals(1, count("SELECT COUNT(*) FROM reading_position WHERE surahNumber = 1 AND ayahNumber = 5"));
+        assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM reading_position WHERE surahNumber = 1 AND ayahNumber = 5"));
         assertTrue(count("SELECT COUNT(*) FROM reading_history WHERE ayahNumber = 5") >= 1);
-        assertEquals(1, count("SELECT COUNT(*) FROM bookmarks WHERE surahNumber = 1 AND ayahNumber = 5"));
+        assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM bookmarks WHERE surahNumber = 1 AND ayahNumber = 5"));
         launcher.step("tap", "الآية 5");
         launcher.step("tap", "علامة");
-        launcher.step("wait", "1");
-        assertEquals(0, count("SELECT COUNT(*) FROM bookmarks"));
+        assertEquals(0, awaitCount(0, "SELECT COUNT(*) FROM bookmarks"));
+    }
+
+    /** The fetch runs on real threads, which get a little real time in each simulated second. */
+    private String waitFor(String text) {
+        for (int i = 0; i < 20; i++) {
+            String screen = launcher.step("wait", "1");
+            if (screen.contains(text)) return screen;
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    /** The count once it reaches the expected value, or after ten simulated seconds. */
+    private long awaitCount(long expected, String sql) {
+        for (int i = 0; i < 10 && count(sql) != expected; i++) {
+            launcher.step("wait", "1");
+        }
+        return count(sql);
     }
 
     private static long count(String sql) {
