@@ -58,6 +58,11 @@ public class QuranReaderTest {
     public void theAyahSheetFetchesCopiesSharesAndKeepsANote() {
         openAlFatiha();
         assertTrue(launcher.step("tap", "الآية 3").contains("مشاركة"));
+        // Back closes the sheet and stays in the reader.
+        String closed = launcher.step("back");
+        assertFalse(closed.contains("مشاركة"));
+        assertTrue(closed.contains("الفاتحة — الآية 7"));
+        launcher.step("tap", "الآية 3");
         launcher.step("tap", "ترجمة");
         waitFor("Merciful");
         launcher.step("tap", "إغلاق");
