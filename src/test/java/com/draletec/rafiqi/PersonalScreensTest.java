@@ -58,7 +58,7 @@ public class PersonalScreensTest {
         assertTrue(favourites.contains("الفاتحة — الآية 2"));
         assertTrue(favourites.contains("سيد الاستغفار"));
         launcher.step("tap", "الفاتحة — الآية 2");
-        assertTrue(launcher.step("wait", "2").contains("(7)"));
+        assertTrue(launcher.step("wait", "2").contains("الفاتحة — الآية 7"));
     }
 
     @Test
@@ -69,7 +69,7 @@ public class PersonalScreensTest {
         launcher.step("tap", "الملاحظات");
         launcher.step("wait", "2");
         launcher.step("tap", "الفاتحة — الآية 4");
-        assertTrue(launcher.step("wait", "2").contains("(7)"));
+        assertTrue(launcher.step("wait", "2").contains("الفاتحة — الآية 7"));
         launcher.step("back");
         launcher.step("wait", "2");
         launcher.step("tap", "تعديل");

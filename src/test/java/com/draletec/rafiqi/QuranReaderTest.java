@@ -1,0 +1,171 @@
+package com.draletec.rafiqi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.database.Cursor;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J5-J8 from the program's start: the reader, the ayah sheet, search, bookmark and reading position. */
+@RunWith(RobolectricTestRunner.class)
+public class QuranReaderTest {
+    private final Launcher launcher = new Launcher();
+
+    @Before
+    public void openTheQuranTab() {
+        Launcher.startServer();
+        // The settings store lives as long as the process, which the tests of one class share.
+        if (launcher.start().contains("التالي")) {
+            launcher.step("tap", "التالي");
+            launcher.step("tap", "التالي");
+            launcher.step("tap", "تم");
+        }
+        launcher.step("wait", "3");
+        launcher.step("tap", "القرآن");
+        launcher.step("wait", "3");
+    }
+
+    private void openAlFatiha() {
+        launcher.step("tap", "الفاتحة");
+        waitFor("الفاتحة — الآية 7");
+    }
+
+    @Test
+    public void theReaderStepsToTheNextAndPreviousSurah() {
+        openAlFatiha();
+        // The reading settings open over the reader with the stored font size.
+        assertTrue(launcher.step("tap", "إعدادات القراءة").contains("حجم الخط: 28"));
+        launcher.step("tap", "تم");
+        // al-Fatiha has no previous surah: that button takes no tap.
+        assertFalse(launcher.host().tap("السورة السابقة"));
+        launcher.step("tap", "السورة التالية");
+        assertTrue(waitFor("البقرة — الآية 286").contains("2. البقرة"));
+        launcher.step("tap", "السورة السابقة");
+        waitFor("الفاتحة — الآية 7");
+    }
+
+    @Test
+    public void theAyahSheetFetchesCopiesSharesAndKeepsANote() {
+        openAlFatiha();
+        assertTrue(openSheet("الآية 3").contains("مشاركة"));
+        // Back closes the sheet and stays in the reader.
+        String closed = launcher.step("back");
+        assertFalse(closed.contains("مشاركة"));
+        assertTrue(closed.contains("الفاتحة — الآية 7"));
+        openSheet("الآية 3");
+        launcher.step("tap", "ترجمة");
+        waitFor("Merciful");
+        launcher.step("tap", "إغلاق");
+        // The stand-in serves no tafsir edition and none is cached: the needs-internet message.
+        openSheet("الآية 3");
+        launcher.step("tap", "تفسير");
+        waitFor("يحتاج هذا المحتوى إلى اتصال بالإنترنت.");
+        launcher.step("tap", "إغلاق");
+
+        openSheet("الآية 3");
+        launcher.step("tap", "المفضلة");
+        assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM favorite_ayahs WHERE surahNumber = 1 AND ayahNumber = 3"));
+
+        // A note is stored trimmed, shown again for editing, and deleted when saved blank.
+        openSheet("الآية 3");
+        launcher.step("tap", "ملاحظة");
+        launcher.step("type", "الملاحظة", "  تدبر  ");
+        launcher.step("tap", "حفظ");
+        assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM notes WHERE ayahNumber = 3 AND text = 'تدبر'"));
+        openSheet("الآية 3");
+        launcher.step("tap", "ملاحظة");
+        waitFor("TextField \"تدبر\"");
+        launcher.step("type", "الملاحظة", "");
+        launcher.step("tap", "حفظ");
+        assertEquals(0, awaitCount(0, "SELECT COUNT(*) FROM notes"));
+
+        openSheet("الآية 3");
+        launcher.step("tap", "نسخ");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied.endsWith(" [الفاتحة: 3]"));
+        assertEquals("تم النسخ", ShadowToast.getTextOfLatestToast());
+
+        openSheet("الآية 3");
+        launcher.step("tap", "مشاركة");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(copied.replace(" [", "\n[") + " — رفيقي", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Opens an ayah's sheet, closing one still open first: a modal sheet covers the list behind it. */
+    private String openSheet(String ayah) {
+        if (launcher.step("screen").contains("Sheet\n")) {
+            launcher.step("back");
+        }
+        return launcher.step("tap", ayah);
+    }
+
+    @Test
+    public void searchPutsSurahNameMatchesFirstIgnoresMarksAndOpensTheReader() {
+        // One letter is not a search: the index stays.
+        assertTrue(launcher.step("type", "ابحث", "ر").contains("114. الناس"));
+        launcher.step("type", "ابحث", "الرَّحۡمَٰن");
+        String results = waitFor("الفاتحة — الآية 3");
+        int surahMatch = results.indexOf("الرحمن — الآية 1");
+        assertTrue(surahMatch >= 0);
+        assertTrue(surahMatch < results.indexOf("الفاتحة — الآية 3"));
+        assertFalse(results.contains("114. الناس"));
+        launcher.step("type", "ابحث", "الله");
+        // At most 100 results.
+        assertEquals(100, waitFor("البقرة — الآية 7").split("Card \\{tap\\}", -1).length - 1);
+        launcher.step("type", "ابحث", "الرحمن");
+        waitFor("مريم — الآية 18");
+        launcher.step("tap", "مريم — الآية 18");
+        waitFor("19. مريم");
+    }
+
+    @Test
+    public void aTappedAyahIsTheReadingPositionAndItsBookmarkToggles() {
+        openAlFatiha();
+        launcher.step("tap", "الآية 5");
+        launcher.step("tap", "علامة");
+        assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM reading_position WHERE surahNumber = 1 AND ayahNumber = 5"));
+        assertTrue(count("SELECT COUNT(*) FROM reading_history WHERE ayahNumber = 5") >= 1);
+        assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM bookmarks WHERE surahNumber = 1 AND ayahNumber = 5"));
+        launcher.step("tap", "الآية 5");
+        launcher.step("tap", "علامة");
+        assertEquals(0, awaitCount(0, "SELECT COUNT(*) FROM bookmarks"));
+    }
+
+    /** The fetch runs on real threads, which get a little real time in each simulated second. */
+    private String waitFor(String text) {
+        for (int i = 0; i < 20; i++) {
+            String screen = launcher.step("wait", "1");
+            if (screen.contains(text)) return screen;
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    /** The count once it reaches the expected value, or after ten simulated seconds. */
+    private long awaitCount(long expected, String sql) {
+        for (int i = 0; i < 10 && count(sql) != expected; i++) {
+            launcher.step("wait", "1");
+        }
+        return count(sql);
+    }
+
+    private static long count(String sql) {
+        RafiqiApplication app = (RafiqiApplication) RuntimeEnvironment.getApplication();
+        try (Cursor cursor = app.container.database.getOpenHelper().getReadableDatabase().query(sql)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+}
