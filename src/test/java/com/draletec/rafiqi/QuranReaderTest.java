@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.WindowManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,8 @@ public class QuranReaderTest {
     @Test
     public void theReaderStepsToTheNextAndPreviousSurah() {
         openAlFatiha();
+        // keepScreenAwake (on by default) keeps the screen on while a reader is shown.
+        assertTrue(keepsScreenOn());
         // The reading settings open over the reader with the stored font size.
         assertTrue(launcher.step("tap", "إعدادات القراءة").contains("حجم الخط: 28"));
         launcher.step("tap", "تم");
@@ -52,6 +55,14 @@ public class QuranReaderTest {
         assertTrue(waitFor("البقرة — الآية 286").contains("2. البقرة"));
         launcher.step("tap", "السورة السابقة");
         waitFor("الفاتحة — الآية 7");
+        launcher.step("back");
+        launcher.step("back");
+        assertTrue(launcher.step("back").contains("القرآن الكريم"));
+        assertFalse(keepsScreenOn());
+    }
+
+    private boolean keepsScreenOn() {
+        return (launcher.controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     @Test
