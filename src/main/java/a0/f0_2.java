@@ -5,7 +5,7 @@ package a0;
  * city screen's manual-entry form); kinds 4, 10 and 20-23 close a dialog flag (false); kinds 2, 3,
  * 5, 18 and 19 clear a selection (null).
  */
-public final class f0_2 implements y9.a_2 {
+public final class f0_2 implements y9.Function0 {
     public final int kind;
     public final x0.x0_2 state;
 

@@ -7,7 +7,7 @@ import app.qibla.QiblaState;
 /**
  * R8-merged lambda class of the project's screens (bodies chosen by kind): 14 the qibla compass's DisposableEffect, 15 the qibla arrow's graphicsLayer block, 20 the tasbih tone generator's DisposableEffect.
  */
-public final class w_2 implements y9.c_2 {
+public final class w_2 implements y9.Function1 {
     public final int kind;
     public final Object target;
 

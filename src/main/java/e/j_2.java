@@ -22,7 +22,7 @@ import k9.a0_2;
  * Bodies of several one-argument lambdas, chosen by kind. Kind 5 builds the navigation graph: one
  * route per screen, each drawn by its route body. Kind 7 lists the favourites, kind 8 lists the cities, kind 9 handles the location permission result.
  */
-public final class j_2 implements y9.c_2 {
+public final class j_2 implements y9.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

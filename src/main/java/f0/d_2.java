@@ -5,7 +5,7 @@ package f0;
  * is held in value, on the database connection it is given. Kind 2 (the qibla dial drawing, built
  * with a color in value) belongs to the Compose side.
  */
-public final class d_2 implements y9.c_2 {
+public final class d_2 implements y9.Function1 {
     public final long value;
     public final int kind;
 

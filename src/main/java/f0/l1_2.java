@@ -3,7 +3,7 @@ package f0;
 /**
  * R8-merged lambda class of the project's screens (bodies chosen by kind): 6-8 a text field writes its text to its state, 9 a status message is shown, 10 the notification-permission result.
  */
-public final class l1_2 implements y9.c_2, app.text.layout.StatusMessenger {
+public final class l1_2 implements y9.Function1, app.text.layout.StatusMessenger {
     public final int kind;
     public final x0.x0_2 state;
 

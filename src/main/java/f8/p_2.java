@@ -7,7 +7,7 @@ import app.text.layout.UiEvent;
  * R8-merged click lambda (bodies chosen by kind). Kind 3 saves the city screen's manual
  * coordinates (first input latitude, second input longitude) and closes the screen.
  */
-public final class p_2 implements y9.a_2 {
+public final class p_2 implements y9.Function0 {
     public final Object first;
     public final Object second;
     public final x0.x0_2 firstInput;

@@ -41,6 +41,10 @@ public class PrayerTimeCalculator {
                 parameters(settings));
         Date[] instants = {times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha};
         List<PrayerMoment> moments = new ArrayList<>(6);
+        if (times.fajr == null) {
+            // adhan leaves every time null where the sun does not rise or set that day (near the poles).
+            throw new IllegalArgumentException("no prayer times at " + settings.latitude + ", " + settings.longitude + " on " + date);
+        }
         for (Prayer prayer : Prayer.values()) {
             // adhan rounds to the minute but leaves the milliseconds of the moment it ran; they
             // are dropped so the same day always gives the same instants.

@@ -35,6 +35,13 @@ public final class PrayerRepository {
         } catch (RuntimeException e) {
             zone = ZoneId.systemDefault();
         }
-        today.setValue(PrayerTimeCalculator.calculateDay(LocalDate.now(zone), settings));
+        PrayerDay day;
+        try {
+            day = PrayerTimeCalculator.calculateDay(LocalDate.now(zone), settings);
+        } catch (IllegalArgumentException e) {
+            // No times at this place on this day (the sun does not rise or set there).
+            day = null;
+        }
+        today.setValue(day);
     }
 }

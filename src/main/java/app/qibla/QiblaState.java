@@ -35,7 +35,8 @@ public final class QiblaState implements SensorEventListener {
     public QiblaState(Context context) {
         this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         this.sensor = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
-        this.reading = StateFlowKt.MutableStateFlow(new QiblaReading(0f, 0.0, 0f, sensor != null, 0));
+        // Until the first reading the device is not taken as facing the qibla (a half turn away).
+        this.reading = StateFlowKt.MutableStateFlow(new QiblaReading(0f, 0.0, 180f, sensor != null, 0));
         this.readings = FlowKt.asStateFlow(reading);
     }
 

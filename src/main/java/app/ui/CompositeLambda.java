@@ -23,12 +23,14 @@ public final class CompositeLambda implements y9.c_2 {
                 return parent == null || parent.canSave(value);
             }
             case 17: {
-                // The GPS fix becomes the location: mode "GPS", its coordinates and the device's
-                // time zone (a set bit of copy's mask keeps the current value).
+                // The GPS fix becomes the location: mode "GPS", its coordinates (also its name, as a
+                // manual entry is named) and the device's time zone (a set bit of copy's mask keeps
+                // the current value).
                 android.location.Location location = (android.location.Location) owner;
                 app.event.AppSettings settings = (app.event.AppSettings) value;
-                int mask = ~(65536 | 524288 | 1048576 | 2097152);
-                return app.event.AppSettings.copy(settings, null, 0f, 0f, false, false, false, null, false, 0, false, false, 0, "GPS", null, null,
+                int mask = ~(65536 | 131072 | 262144 | 524288 | 1048576 | 2097152);
+                String name = String.format(java.util.Locale.ROOT, "%.4f, %.4f", location.getLatitude(), location.getLongitude());
+                return app.event.AppSettings.copy(settings, null, 0f, 0f, false, false, false, null, false, 0, false, false, 0, "GPS", name, "",
                         location.getLatitude(), location.getLongitude(), java.time.ZoneId.systemDefault().getId(), null, null, null, null, false, false,
                         false, false, false, mask);
             }

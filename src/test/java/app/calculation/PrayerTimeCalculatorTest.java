@@ -73,4 +73,13 @@ public class PrayerTimeCalculatorTest {
         assertEquals(Prayer.FAJR, next.prayer);
         assertEquals(PrayerTimeCalculator.calculateDay(DAY.plusDays(1), settings).moments.get(0), next);
     }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aDayWithoutSunriseOrSunsetHasNoTimes() {
+        // At the South Pole in June the sun does not rise: adhan gives no times, which is refused, not a null.
+        AppSettings cairo = cairo(Madhab.SHAFI, new PrayerOffsets(0, 0, 0, 0, 0, 0));
+        AppSettings pole = AppSettings.copy(cairo, null, 0f, 0f, false, false, false, null, false, 0, false, false, 0, null, null,
+                null, -90.0, 0.0, null, null, null, null, null, false, false, false, false, false, ~(524288 | 1048576));
+        PrayerTimeCalculator.calculateDay(LocalDate.of(2026, 6, 21), pole);
+    }
 }

@@ -1826,7 +1826,7 @@ public abstract class MainScreens {
             }
             // The location block is keyed on latitude and longitude. It is rebuilt when qibla or
             // settingsState changes.
-            x0.b_2.e(latitude, longitude, (y9.e_2) locationValue, composer);
+            x0.b_2.e(latitude, longitude, (kotlin.jvm.functions.Function2) locationValue, composer);
             Float heading = ((QiblaReading) readingState.getValue()).heading;
             boolean headingChanged = composer.f(readingState) | composer.h(haptics);
             Object headingValue = composer.K();

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -102,6 +103,7 @@ public class Launcher {
 
     /** Cold start: the application is already created by Robolectric; the launcher activity comes up. */
     public String start() {
+        addSensors(org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1);
         return print("start");
@@ -171,6 +173,7 @@ public class Launcher {
             case "notifications":
                 return text(title, notifications(context));
             case "location":
+                allowPermissionRequest();
                 location(context, Double.parseDouble(words[1]), Double.parseDouble(words[2]));
                 settle(1);
                 return print(title);
@@ -238,6 +241,23 @@ public class Launcher {
                     .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
         return sb.length() == 0 ? "(no notifications)\n" : sb.toString();
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** The user allows the location permission request the app is showing, once a request, before the fix comes. */
+    private void allowPermissionRequest() {
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null || request == answered
+                || !Arrays.asList(request.requestedPermissions).contains(android.Manifest.permission.ACCESS_FINE_LOCATION)) return;
+        answered = request;
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf((LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(provider, true);
+        }
+        shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The next location fix from GPS and the network. */

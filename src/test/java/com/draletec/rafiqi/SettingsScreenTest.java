@@ -41,7 +41,7 @@ public class SettingsScreenTest {
         assertTrue(stored().morningReminderEnabled);
     }
 
-    private static AppSettings stored() throws InterruptedException {
+    static AppSettings stored() throws InterruptedException {
         RafiqiApplication app = (RafiqiApplication) RuntimeEnvironment.getApplication();
         return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(app.container.settingsRepository.settings, (Continuation) continuation));
