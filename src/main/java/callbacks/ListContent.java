@@ -70,7 +70,8 @@ public final class ListContent implements functions.Function1 {
      * Kind 3, the settings screen: the five constructor values are the view model, the settings
      * state, the app container, the context and the permission launcher. Each section is an item
      * whose card the first commit already draws: appearance, hijri date, Quran, prayer-time
-     * adjustments, then the reminders with their notification permission.
+     * adjustments, sound and adhan (repeat and sleep timer), then the reminders with their
+     * notification permission.
      */
     private Object settings(y.h_2 list) {
         app.request.WirdViewModel viewModel = (app.request.WirdViewModel) this.navController;
@@ -79,6 +80,7 @@ public final class ListContent implements functions.Function1 {
         y.h_2.n(list, new app.download.ui.PrayerSettingsContent(settingsState, viewModel, 3));
         y.h_2.n(list, new app.download.ui.PrayerSettingsContent(viewModel, settingsState, 4));
         y.h_2.n(list, new app.download.ui.PrayerSettingsContent(settingsState, viewModel, 5));
+        y.h_2.n(list, new ui.AudioSettingsSection(viewModel, settingsState, ((app.di.AppContainer) this.editingState).soundPlayer, 0));
         y.h_2.n(list, new app.download.ui.ReminderSectionLambda((android.content.Context) this.textState,
                 (app.session.ActivityLauncher) this.deletingState, viewModel, settingsState, 0));
         return k9.a0_2.a;

@@ -9,7 +9,7 @@ import app.di.AppContainer;
  * opens the note dialog for the ayah with an empty text and, in the screen's scope, fills the text
  * with the ayah's saved note when there is one.
  */
-public final class a_2 implements y9.a_2 {
+public final class a_2 implements y9.Function0 {
     public final AyahEntity verse;
     public final la.x_2 scope;
     public final x0.x0_2 noteAyah;

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import app.playback.PlaybackController;
 import app.event.AppSettings;
 import u0.u6_2;
-import viewmodel.SettingsViewModel;
-import viewmodel.ViewModelAction;
+import app.request.WirdViewModel;
+import app.request.WirdActionLambda;
 
 /**
  * Composable content for the sound and adhan settings. Mode 0 is the list item
@@ -18,11 +18,11 @@ public final class AudioSettingsSection implements y9.f_2 {
      * has no separate case for 1.
      */
     public final int mode;
-    public final SettingsViewModel viewModel;
+    public final WirdViewModel viewModel;
     public final x0.n2_2 settingsState;
     public final PlaybackController audioController;
 
-    public AudioSettingsSection(SettingsViewModel viewModel, x0.n2_2 settingsState, PlaybackController audioController,
+    public AudioSettingsSection(WirdViewModel viewModel, x0.n2_2 settingsState, PlaybackController audioController,
             int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class AudioSettingsSection implements y9.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The body is a fresh instance in mode 1 that shares this view model,
                         // state and controller, so both modes read the same settings.
-                        SettingsWidgets.SettingSection("\u0627\u0644\u0635\u0648\u062a \u0648\u0627\u0644\u0623\u0630\u0627\u0646",
+                        app.download.ui.MainScreens.sectionCard("\u0627\u0644\u0635\u0648\u062a \u0648\u0627\u0644\u0623\u0630\u0627\u0646",
                                 f1.k_2.d(-130691286,
                                         new AudioSettingsSection(viewModel, this.settingsState, this.audioController, 1),
                                         composer),
@@ -69,7 +69,7 @@ public final class AudioSettingsSection implements y9.f_2 {
                         // The settings are read from the state on every pass, so the switch shows
                         // the current value rather than a cached one.
                         boolean resumeEnabled = ((AppSettings) state.getValue()).resumeQuranAfterAdhan;
-                        SettingsViewModel vm = viewModel;
+                        WirdViewModel vm = viewModel;
                         boolean vmChanged = composer.h(vm);
                         Object resumeToggle = composer.K();
                         x0.t0_2 empty = x0.n_2.a;
@@ -77,10 +77,10 @@ public final class AudioSettingsSection implements y9.f_2 {
                         // slot holds the empty marker. Otherwise the cached object is passed again
                         // unchanged.
                         if (vmChanged || resumeToggle == empty) {
-                            resumeToggle = new ViewModelAction(vm, 7);
+                            resumeToggle = new WirdActionLambda(vm, 7);
                             composer.f0(resumeToggle);
                         }
-                        SettingsWidgets.SettingSwitch("\u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0627\u0644\u0642\u0631\u0622\u0646 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627 \u0628\u0639\u062f \u0627\u0644\u0623\u0630\u0627\u0646",
+                        app.download.ui.MainScreens.labeledSwitch("\u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0627\u0644\u0642\u0631\u0622\u0646 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627 \u0628\u0639\u062f \u0627\u0644\u0623\u0630\u0627\u0646",
                                 resumeEnabled, (y9.a_2) resumeToggle, composer, 6);
                         boolean repeatEnabled = ((AppSettings) state.getValue()).repeatAyah;
                         // These use | rather than || so every check runs on each pass, even after
@@ -95,7 +95,7 @@ public final class AudioSettingsSection implements y9.f_2 {
                             repeatToggle = new b0.f_2(vm, controller, state, 3);
                             composer.f0(repeatToggle);
                         }
-                        SettingsWidgets.SettingSwitch("\u062a\u0643\u0631\u0627\u0631 \u0627\u0644\u0622\u064a\u0629",
+                        app.download.ui.MainScreens.labeledSwitch("\u062a\u0643\u0631\u0627\u0631 \u0627\u0644\u0622\u064a\u0629",
                                 repeatEnabled, (y9.a_2) repeatToggle, composer, 6);
                         // This spacing is shared by both chip rows.
                         float spacing = 8;

@@ -6,8 +6,8 @@ import app.event.Madhab;
 /**
  * A settings change sent through WirdViewModel.dispatch: kind picks which field of the current
  * AppSettings is changed; every other field is kept. Kinds 4 and 23 flip keepScreenAwake, 3 flips
- * focusReading, 22 translationEnabled, 26 hapticEnabled and 27 tasbihSoundEnabled; 15 and 16 set
- * the madhab to Shafi and Hanafi.
+ * focusReading, 22 translationEnabled, 26 hapticEnabled, 27 tasbihSoundEnabled, 20
+ * resumeQuranAfterAdhan and 21 repeatAyah; 15 and 16 set the madhab to Shafi and Hanafi.
  */
 public final class ActionFunction implements y9.c_2 {
     public final int kind;
@@ -35,6 +35,18 @@ public final class ActionFunction implements y9.c_2 {
                 return change(s, ~8388608, s.keepScreenAwake, s.focusReading, s.translationEnabled, s.hapticEnabled, s.tasbihSoundEnabled, Madhab.SHAFI);
             case 16:
                 return change(s, ~8388608, s.keepScreenAwake, s.focusReading, s.translationEnabled, s.hapticEnabled, s.tasbihSoundEnabled, Madhab.HANAFI);
+            case 20:
+                return AppSettings.copy(s, s.themeMode, s.quranFontSize, s.quranLineSpacing, s.keepScreenAwake, s.focusReading,
+                        s.translationEnabled, s.reciterEdition, s.repeatAyah, s.repeatCount, s.hapticEnabled, s.tasbihSoundEnabled,
+                        s.hijriOffset, s.locationMode, s.cityName, s.countryName, s.latitude, s.longitude, s.timezoneId,
+                        s.calculationMethod, s.madhab, s.prayerOffsets, s.prayerModes, !s.resumeQuranAfterAdhan,
+                        s.morningReminderEnabled, s.eveningReminderEnabled, s.wirdReminderEnabled, s.quranReminderEnabled, ~67108864);
+            case 21:
+                return AppSettings.copy(s, s.themeMode, s.quranFontSize, s.quranLineSpacing, s.keepScreenAwake, s.focusReading,
+                        s.translationEnabled, s.reciterEdition, !s.repeatAyah, s.repeatCount, s.hapticEnabled, s.tasbihSoundEnabled,
+                        s.hijriOffset, s.locationMode, s.cityName, s.countryName, s.latitude, s.longitude, s.timezoneId,
+                        s.calculationMethod, s.madhab, s.prayerOffsets, s.prayerModes, s.resumeQuranAfterAdhan,
+                        s.morningReminderEnabled, s.eveningReminderEnabled, s.wirdReminderEnabled, s.quranReminderEnabled, ~2048);
             default:
                 throw new IllegalStateException("ActionFunction kind " + this.kind);
         }

@@ -13,13 +13,16 @@ import app.data.entity.DownloadEntity
 import app.datastore.batch.AudioTrack
 import com.draletec.rafiqi.audio.AudioDownloadWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Enqueues one AudioDownloadWorker per track. Each track gets a waiting row first, so the
  * downloads screen lists it before the worker starts.
  */
 class RecitationDownloader(private val context: Context, private val dao: AppDatabaseQueries) {
-    suspend fun download(tracks: List<AudioTrack>) {
+    suspend fun download(tracks: List<AudioTrack>) = withContext(NonCancellable) {
+        // Leaving the screen that asked must not leave the list half queued.
         val workManager = WorkManager.getInstance(context)
         for (track in tracks) {
             dao.insertItem(DownloadEntity(track.mediaId, track.title, null, 0L, 0L, "QUEUED", 184))

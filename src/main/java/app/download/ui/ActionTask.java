@@ -10,7 +10,7 @@ import app.text.layout.UiEvent;
 
 import java.io.File;
 
-public final class ActionTask implements y9.a_2 {
+public final class ActionTask implements functions.Action {
     public final int mode;
     public final Object source;
     public final Object target;

@@ -4,7 +4,7 @@ package app.download.ui;
  * Click action that launches a SuspendAction for item and then clears state. Kind 0 uses
  * SuspendAction kind 1, and any other kind uses kind 2.
  */
-public final class ClearAction implements y9.a_2 {
+public final class ClearAction implements y9.Function0 {
     public final int kind;
     public final la.x_2 scope;
     public final app.di.AppContainer repository;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.Toast;
 import app.data.entity.AyahEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y9.Function0;
 
 /**
  * Kind 0 copies the ayah to the clipboard, and any other kind opens a share chooser. Both paths

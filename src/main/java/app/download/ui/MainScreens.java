@@ -123,6 +123,10 @@ public abstract class MainScreens {
     public static final f1.e_2 cachedLambda49 = new f1.e_2(-1126210322, new ScreenLambdas(18), false);
     public static final f1.e_2 cachedLambda50 = new f1.e_2(1145129395, new a0.e1_2(25), false);
     public static final f1.e_2 cachedLambda51 = new f1.e_2(535737183, new a0.e1_2(26), false);
+    /** The three-field form's labels (OnDemandAudioScreen's default variant): title, target count, unit. */
+    public static final f1.e_2 firstFieldLabel = new f1.e_2(-1433112001, fieldLabel("\u0627\u0644\u0639\u0646\u0648\u0627\u0646"), false);
+    public static final f1.e_2 secondFieldLabel = new f1.e_2(-1433112002, fieldLabel("\u0627\u0644\u0639\u062f\u062f \u0627\u0644\u0645\u0633\u062a\u0647\u062f\u0641"), false);
+    public static final f1.e_2 thirdFieldLabel = new f1.e_2(-1433112003, fieldLabel("\u0627\u0644\u0648\u062d\u062f\u0629 (\u0645\u062b\u0644: \u0645\u0631\u0629)"), false);
     public static final f1.e_2 cachedLambda52 = new f1.e_2(1594024695, new a0.e1_2(27), false);
     public static final f1.e_2 cachedLambda53 = new f1.e_2(1907685358, new a0.e1_2(28), false);
     public static final f1.e_2 cachedLambda54 = new f1.e_2(796402659, new ScreenLambdas(19), false);
@@ -947,6 +951,13 @@ public abstract class MainScreens {
         }
     }
 
+    private static y9.e_2 fieldLabel(String label) {
+        return (composer, changed) -> {
+            u6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) composer, 0, 0, 131070);
+            return k9.a0_2.a;
+        };
+    }
+
     public static final void downloadsScreen(AppContainer container, x6.y_2 nav, x0.r_2 composer, int changed) {
         z9.j_2.e(nav, "nav");
         composer.W(-816727582);
@@ -1011,7 +1022,7 @@ public abstract class MainScreens {
                 f1.e_2 confirmButton = f1.k_2.d(-1652777809,
                         new DownloadDialogContent(coroutineScope, container, settingsState, showDialog, activeDownload, unitState, fromState, toState), composer);
                 f1.e_2 dismissButton = f1.k_2.d(-253824207, new ValueLabelComposable(5, showDialog), composer);
-                f1.e_2 dialogText = f1.k_2.d(-302877452, new ProgressSliderLambda(unitState, fromState, toState, 0), composer);
+                f1.e_2 dialogText = f1.k_2.d(-302877452, new OnDemandAudioScreen(unitState, fromState, toState, 0), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda50, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {

@@ -4,7 +4,7 @@ package app.download.ui;
  * Click action that sets the heading text and starts loading for one item. Mode 0 takes the first
  * branch, and every other value takes the second.
  */
-public final class ModeSwitchAction implements y9.a_2 {
+public final class ModeSwitchAction implements y9.Function0 {
     public final int mode;
     public final la.x_2 scope;
     public final x0.x0_2 textState;

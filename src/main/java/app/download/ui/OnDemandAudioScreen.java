@@ -127,13 +127,13 @@ public final class OnDemandAudioScreen implements Function2 {
                         rememberedValue = new StateUpdater(13, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button((Action) rememberedValue, ComposableLambdaFactory.composableLambda(793090609, new LabelContent(6, mutableState), composer), null, false, null, null, null, null, composer, 54);
+                    ButtonKt.Button((Action) rememberedValue, ComposableLambdaFactory.composableLambda(793090609, new ContentLambda(6, (x0.x0_2) mutableState), composer), null, false, null, null, null, null, composer, 54);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerCompanion.Empty) {
                         rememberedValue2 = new StateUpdater(14, mutableState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.Button((Action) rememberedValue2, ComposableLambdaFactory.composableLambda(-1788765848, new LabelContent(7, mutableState), composer), null, false, null, null, null, null, composer, 54);
+                    ButtonKt.Button((Action) rememberedValue2, ComposableLambdaFactory.composableLambda(-1788765848, new ContentLambda(7, (x0.x0_2) mutableState), composer), null, false, null, null, null, null, composer, 54);
                     // Closes the row. The text fields and the note after this belong to the
                     // column.
                     composer.endNode(true);
@@ -144,7 +144,7 @@ public final class OnDemandAudioScreen implements Function2 {
                         rememberedValue3 = new StateWriter(4, mutableState2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    TextFieldKt.TextField(str, (ContentBuilder) rememberedValue3, null, false, null, ComposableLambdaFactory.composableLambda(-107925628, new LabelContent(8, mutableState), composer), null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    TextFieldKt.TextField(str, (ContentBuilder) rememberedValue3, null, false, null, ComposableLambdaFactory.composableLambda(-107925628, new ContentLambda(8, (x0.x0_2) mutableState), composer), null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                     // The type must equal "RANGE" exactly. Any other value, including a different
                     // letter case, leaves a single text field.
                     if (Intrinsics.areEqual((String) mutableState.getValue(), "RANGE")) {
@@ -159,7 +159,7 @@ public final class OnDemandAudioScreen implements Function2 {
                             rememberedValue4 = new StateWriter(5, mutableState3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        TextFieldKt.TextField(str2, (ContentBuilder) rememberedValue4, null, false, null, MainScreens.rangeEndLabel, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                        TextFieldKt.TextField(str2, (ContentBuilder) rememberedValue4, null, false, null, MainScreens.cachedLambda51, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                     } else {
                         composer.startReplaceableGroup(49061208);
                     }

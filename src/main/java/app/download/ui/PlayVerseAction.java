@@ -12,7 +12,7 @@ import java.util.List;
  * of this one ayah in the chosen reciter's edition and plays it; a failed load shows its message in
  * the snackbar.
  */
-public final class PlayVerseAction implements y9.a_2 {
+public final class PlayVerseAction implements y9.Function0 {
     public final la.x_2 scope;
     public final AppContainer container;
     public final int surahNumber;

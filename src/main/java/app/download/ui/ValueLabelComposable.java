@@ -4,8 +4,8 @@ import u0.o4_2;
 import u0.u6_2;
 
 /**
- * Dialog buttons over one dialog flag; kind picks the body. Kinds 13 (tasbih reset), 14 (add wird
- * goal) and 15 (khatmah plan) are the "cancel" button: a text button that closes the dialog.
+ * Dialog buttons over one dialog flag; kind picks the body. Kinds 5 (download juz or surah range),
+ * 13 (tasbih reset), 14 (add wird goal) and 15 (khatmah plan) are the "cancel" button: a text button that closes the dialog.
  * Kinds 10 and 12 are the notes screen's "cancel" (clearing the selected note); 11 is its edit field.
  */
 public final class ValueLabelComposable implements y9.e_2 {
@@ -22,6 +22,7 @@ public final class ValueLabelComposable implements y9.e_2 {
         x0.r_2 composer = (x0.r_2) composerObject;
         int changed = (Integer) changedObject;
         switch (this.kind) {
+            case 5:
             case 13:
             case 14:
             case 15: {

@@ -3,7 +3,7 @@ package app.text.layout;
 /**
  * A text field's onValueChange, chosen by kind: kinds 2 (surah index search) and 14 (azkar search)
  * store the typed text in their query state, kinds 1 and 3 (the dialogs' text fields, under the
- * name ValueSetter) in the field's state.
+ * name ValueSetter) in the field's state, and so do kinds 4, 5 and 15 to 17 (under the name StateWriter).
  */
 public class TextChangeHandler implements functions.ContentBuilder {
     public final int kind;
@@ -16,7 +16,8 @@ public class TextChangeHandler implements functions.ContentBuilder {
 
     @Override
     public final Object a(Object text) {
-        if (this.kind != 1 && this.kind != 2 && this.kind != 3 && this.kind != 14) {
+        if (this.kind != 1 && this.kind != 2 && this.kind != 3 && this.kind != 4 && this.kind != 5 && this.kind != 14
+                && (this.kind < 15 || this.kind > 17)) {
             throw new IllegalStateException("TextChangeHandler kind " + this.kind);
         }
         this.state.setValue(text);

@@ -12,6 +12,9 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,9 +33,11 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -114,6 +119,7 @@ public class Launcher {
     /** Runs the main looper and the work that is due, for the given number of seconds of device time. */
     public void settle(long seconds) {
         for (long i = 0; i < Math.max(1, seconds); i++) {
+            network(RuntimeEnvironment.getApplication());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             pause(150);
             shadowOf(Looper.getMainLooper()).idle();
@@ -121,6 +127,33 @@ public class Launcher {
         host().recomposeNow();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The device's network is up: each new network callback hears of the validated internet connection. */
+    public static void network(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network active = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
+                NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED, NetworkCapabilities.NET_CAPABILITY_FOREGROUND}) {
+            shadowOf(capabilities).addCapability(capability);
+        }
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        // A callback unregistered and registered again hears of the network again.
+        TOLD.retainAll(shadowOf(manager).getNetworkCallbacks());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (TOLD.add(callback)) {
+                callback.onAvailable(active);
+                callback.onCapabilitiesChanged(active, capabilities);
+                callback.onBlockedStatusChanged(active, false);
+            }
+        }
+    }
+
+    private static final java.util.Set<ConnectivityManager.NetworkCallback> TOLD =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     private static void pause(long millis) {
         try {

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +25,8 @@ import org.robolectric.shadows.ShadowContextImpl;
 /**
  * The device's part in binding: as Android does, a bind to one of the app's own services (by component or by
  * an action its manifest filter declares) creates that service and hands its binder to the caller. Robolectric
- * alone connects such binds with no binder. Registered for every test and run in robolectric.properties.
+ * alone connects such binds with no binder. A start of one of the app's services reaches that service's
+ * onStartCommand. Registered for every test and run in robolectric.properties.
  */
 @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
 public class ShadowDeviceContext extends ShadowContextImpl {
@@ -36,6 +39,35 @@ public class ShadowDeviceContext extends ShadowContextImpl {
     protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
         prepare(intent);
         return super.bindService(intent, connection, flags);
+    }
+
+    /** As Android does, a start of one of the app's own services reaches its onStartCommand on the main thread. */
+    @Implementation
+    @Override
+    protected ComponentName startService(Intent intent) {
+        ComponentName started = super.startService(intent);
+        deliver(intent);
+        return started;
+    }
+
+    @Implementation
+    @Override
+    protected ComponentName startForegroundService(Intent intent) {
+        ComponentName started = super.startForegroundService(intent);
+        deliver(intent);
+        return started;
+    }
+
+    private static int startId;
+
+    private static void deliver(Intent intent) {
+        if (intent.getComponent() == null
+                || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) return;
+        // The app binds its media service at start-up, so the service a start names is running.
+        ServiceController<? extends Service> service = SERVICES.get(intent.getComponent().getClassName());
+        if (service == null) return;
+        int id = ++startId;
+        new Handler(Looper.getMainLooper()).post(() -> service.get().onStartCommand(intent, 0, id));
     }
 
     @SuppressWarnings("unchecked")
