@@ -2,7 +2,6 @@ package com.draletec.rafiqi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,14 +65,15 @@ public class PrayerAlarmsTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals("com.draletec.rafiqi.audio.PLAY_ADHAN", started.getAction());
         assertEquals("الفجر", started.getStringExtra("prayer_name"));
+        adhanStarts(app);
         // The same key delivered again alerts nothing; a missing key neither.
         deliver(alarm("2026-01-01:FAJR", "FAJR", "ADHAN"));
         deliver(alarm(null, "FAJR", "ADHAN"));
-        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals(0, adhanStarts(app));
         // An unknown mode falls back to a notification.
         deliver(alarm("2026-01-01:ASR", "ASR", "LOUD"));
         assertTrue(Launcher.notifications(app).contains("[prayer_times] العصر"));
-        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals(0, adhanStarts(app));
         // Each handled alarm schedules the coming ones again.
         assertTrue(launcher.step("alarms").contains("prayer_mode=ADHAN prayer_name=FAJR"));
     }
@@ -105,5 +105,16 @@ public class PrayerAlarmsTest {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(intent.setClass(app, PrayerAlarmReceiver.class));
         launcher.settle(1);
+    }
+
+    /** Drains the started services (the playing service also starts itself) and counts the adhan starts. */
+    private static int adhanStarts(Application app) {
+        int count = 0;
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if ("com.draletec.rafiqi.audio.PLAY_ADHAN".equals(started.getAction())) {
+                count++;
+            }
+        }
+        return count;
     }
 }
