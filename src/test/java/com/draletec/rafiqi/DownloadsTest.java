@@ -49,9 +49,9 @@ public class DownloadsTest {
         // The reader's "download surah recitation": one row per ayah, each done, its file where the player looks.
         launcher.step("back");
         launcher.step("tap", "القرآن");
-        launcher.step("wait", "2");
+        RecitationTest.until(launcher, "الفاتحة");
         launcher.step("tap", "الفاتحة");
-        launcher.step("wait", "2");
+        RecitationTest.until(launcher, "(2)");
         launcher.step("tap", "تنزيل تلاوة");
         launcher.step("wait", "2");
         launcher.step("back");

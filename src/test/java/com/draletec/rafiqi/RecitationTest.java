@@ -43,17 +43,22 @@ public class RecitationTest {
         launcher.step("tap", "التالي");
         launcher.step("tap", "تم");
         launcher.step("wait", "3");
+        // The reciter chosen in the settings is the one heard.
+        launcher.step("tap", "المزيد");
+        launcher.step("tap", "الإعدادات");
+        launcher.step("tap", "الحصري");
+        launcher.step("back");
         launcher.step("tap", "القرآن");
-        launcher.step("wait", "2");
+        until(launcher, "الفاتحة");
         launcher.step("tap", "الفاتحة");
-        launcher.step("wait", "2");
+        until(launcher, "(2)");
         launcher.step("tap", "(2)");
         launcher.step("tap", "استماع");
-        String screen = launcher.step("wait", "1");
+        String screen = until(launcher, "الفاتحة — الآية 2");
         assertTrue(screen, screen.contains("الفاتحة — الآية 2") && screen.contains("[السابق]") && screen.contains("[التالي]"));
         Player player = player();
         assertEquals(1, player.getMediaItemCount());
-        assertEquals(System.getProperty("quran.api.base") + "/audio/ar.alafasy/2.mp3",
+        assertEquals(System.getProperty("quran.api.base") + "/audio/ar.husary/2.mp3",
                 player.getMediaItemAt(0).localConfiguration.uri.toString());
         assertFalse(launcher.step("tap", "إغلاق مشغل التلاوة").contains("الفاتحة — الآية 2\""));
 
@@ -92,6 +97,15 @@ public class RecitationTest {
                 .setInputData(new Data.Builder().putString("id", track.mediaId).putString("url", track.url).putString("label", track.title).build())
                 .build();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork((Continuation) continuation));
+    }
+
+    /** Waits, at most ten seconds of device time, until the screen shows the text (lists load in the background). */
+    static String until(Launcher launcher, String text) {
+        String screen = launcher.step("wait", "1");
+        for (int i = 0; i < 10 && !screen.contains(text); i++) {
+            screen = launcher.step("wait", "1");
+        }
+        return screen;
     }
 
     /** The player of the app's media session, as a media controller on the device sees it. */

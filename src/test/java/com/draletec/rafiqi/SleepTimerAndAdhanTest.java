@@ -22,11 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23 from the settings' sleep-timer chips and J24 through the audio service's adhan actions. */
+/** J23 from the settings' sleep-timer chips; J24 from a prayer alarm set to adhan and the service's stop action. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerAndAdhanTest {
     @Test
-    public void theSleepTimerPausesAfterItsTimeAndTheAdhanInterruptsTheQueue() {
+    public void theSleepTimerPausesAfterItsTimeAndAPrayerAdhanInterruptsTheRecitation() {
         Launcher.startServer();
         Launcher launcher = new Launcher();
         launcher.start();
@@ -35,12 +35,12 @@ public class SleepTimerAndAdhanTest {
         launcher.step("tap", "تم");
         launcher.step("wait", "3");
         launcher.step("tap", "القرآن");
-        launcher.step("wait", "2");
+        RecitationTest.until(launcher, "الفاتحة");
         launcher.step("tap", "الفاتحة");
-        launcher.step("wait", "2");
+        RecitationTest.until(launcher, "(2)");
         launcher.step("tap", "(2)");
         launcher.step("tap", "استماع");
-        launcher.step("wait", "1");
+        RecitationTest.until(launcher, "الفاتحة — الآية 2");
         Player player = RecitationTest.player();
         assertTrue(player.getPlayWhenReady());
         launcher.step("back");
@@ -59,20 +59,48 @@ public class SleepTimerAndAdhanTest {
         idle(Duration.ofMinutes(31));
         assertTrue(player.getPlayWhenReady());
 
-        // The adhan takes the player at alarm usage; stopping it restores the queue and resumes it.
-        RafiqiApplication app = (RafiqiApplication) RuntimeEnvironment.getApplication();
-        app.startForegroundService(new Intent(app, RafiqiAudioService.class).setAction(RafiqiAudioService.ACTION_PLAY_ADHAN)
-                .putExtra(RafiqiAudioService.EXTRA_PRAYER_NAME, "الفجر"));
-        idle(Duration.ofMillis(100));
+        // A prayer set to adhan: its alarm plays the adhan at alarm usage, with the media notification.
+        launcher.step("back");
+        launcher.step("tap", "مواقيت الصلاة");
+        launcher.step("tap", "أذان");
+        for (int i = 0; i < 10 && !launcher.step("alarms").contains("prayer_mode=ADHAN"); i++) {
+            launcher.step("wait", "1");
+        }
+        launcher.step("fire");
         assertEquals(1, player.getMediaItemCount());
         assertEquals("rafiqi:adhan:الفجر", player.getMediaItemAt(0).mediaId);
         assertTrue(player.getMediaItemAt(0).localConfiguration.uri.toString().startsWith("android.resource://"));
         assertEquals(C.USAGE_ALARM, player.getAudioAttributes().usage);
-        app.startService(new Intent(app, RafiqiAudioService.class).setAction(RafiqiAudioService.ACTION_STOP_ADHAN));
-        idle(Duration.ofMillis(100));
+        assertTrue(launcher.step("notifications").contains("أذان الفجر"));
+        // When it ends on its own the queue comes back paused, at media usage.
+        for (int i = 0; i < 10 && player.getMediaItemAt(0).mediaId.startsWith("rafiqi:adhan"); i++) {
+            launcher.step("wait", "1");
+        }
         assertEquals("ar.alafasy:1:2", player.getMediaItemAt(0).mediaId);
         assertEquals(C.USAGE_MEDIA, player.getAudioAttributes().usage);
+        assertFalse(player.getPlayWhenReady());
+        // Stopped while the recitation was playing, it resumes the recitation.
+        RafiqiApplication app = (RafiqiApplication) RuntimeEnvironment.getApplication();
+        app.container.soundPlayer.setRepeatLimit(1, 100);
+        player.play();
+        playing(launcher, player);
+        app.startForegroundService(new Intent(app, RafiqiAudioService.class).setAction(RafiqiAudioService.ACTION_PLAY_ADHAN)
+                .putExtra(RafiqiAudioService.EXTRA_PRAYER_NAME, "الظهر"));
+        idle(Duration.ofMillis(300));
+        assertEquals("rafiqi:adhan:الظهر", player.getMediaItemAt(0).mediaId);
+        app.startService(new Intent(app, RafiqiAudioService.class).setAction(RafiqiAudioService.ACTION_STOP_ADHAN));
+        idle(Duration.ofMillis(300));
+        assertEquals("ar.alafasy:1:2", player.getMediaItemAt(0).mediaId);
         assertTrue(player.getPlayWhenReady());
+        playing(launcher, player);
+    }
+
+    /** Waits, at most ten seconds of device time, until the player is playing. */
+    private static void playing(Launcher launcher, Player player) {
+        for (int i = 0; i < 10 && !player.isPlaying(); i++) {
+            launcher.step("wait", "1");
+        }
+        assertTrue(player.isPlaying());
     }
 
     private static void idle(Duration duration) {

@@ -131,6 +131,7 @@ class RafiqiAudioService : MediaSessionService() {
         if (!playingAdhan) return
         playingAdhan = false
         player.stop()
+        player.pause()
         player.setAudioAttributes(mediaAudioAttributes(), true)
         // With no saved queue, only the audio attributes are reset and the player stays stopped.
         if (savedPlaylist.isEmpty()) return
