@@ -80,6 +80,12 @@ public class RecitationTest {
         assertTrue(player.getMediaItemAt(2).localConfiguration.uri.toString().startsWith("file:"));
         assertTrue(player.getMediaItemAt(2).localConfiguration.uri.getPath().endsWith("/quran/ar.alafasy_1_3.mp3"));
         assertTrue(player.getMediaItemAt(3).localConfiguration.uri.toString().startsWith("http:"));
+        // The mini player's next and previous move through the queue (paused, so it stays where they put it).
+        player.pause();
+        launcher.step("tap", "التالي");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        launcher.step("tap", "السابق");
+        assertEquals(0, player.getCurrentMediaItemIndex());
 
         // The repeat limit is clamped to 1..100: more than one repeats the ayah, one plays it once.
         controller.setRepeatLimit(1, 250);
