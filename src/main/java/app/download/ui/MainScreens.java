@@ -566,7 +566,7 @@ public abstract class MainScreens {
                 y9.a_2 onDismiss = (y9.a_2) dismissValue;
                 f1.e_2 confirmButton = f1.k_2.d(-749399578, new ProgressDialogLambda(viewModel, titleState, amountState, unitState, showAddDialog), composer);
                 f1.e_2 dismissButton = f1.k_2.d(-679751704, new ValueLabelComposable(14, showAddDialog), composer);
-                f1.e_2 dialogText = f1.k_2.d(-575279893, new ProgressSliderLambda(titleState, amountState, unitState, 1), composer);
+                f1.e_2 dialogText = f1.k_2.d(-575279893, new OnDemandAudioScreen(titleState, amountState, unitState, 1), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda98, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {

@@ -4,40 +4,12 @@ import u0.c4_2;
 import u0.u6_2;
 
 /**
- * Dialog fields over text states; kind picks the body. Kind 1 is the "add wird goal" form: the
- * title, the target count (digits) and the unit, each an outlined text field writing its state.
+ * The dialog forms' pieces: a spaced column and an outlined field writing its state. The forms
+ * themselves are OnDemandAudioScreen (download range, three-field goal form), InputFieldsLambda
+ * and f0.q_2.
  */
-public final class ProgressSliderLambda implements y9.e_2 {
-    public final int kind;
-    public final x0.x0_2 firstState;
-    public final x0.x0_2 secondState;
-    public final x0.x0_2 thirdState;
-
-    public ProgressSliderLambda(x0.x0_2 firstState, x0.x0_2 secondState, x0.x0_2 thirdState, int kind) {
-        this.kind = kind;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-    }
-
-    @Override
-    public final Object j(Object composerObject, Object changedObject) {
-        x0.r_2 composer = (x0.r_2) composerObject;
-        int changed = (Integer) changedObject;
-        if (this.kind != 1) {
-            throw new IllegalStateException("ProgressSliderLambda kind " + this.kind);
-        }
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
-            return k9.a0_2.a;
-        }
-        openColumn(composer);
-        // "العنوان", "العدد المستهدف" (digits only) and "الوحدة (مثل: مرة)".
-        field(this.firstState, "\u0627\u0644\u0639\u0646\u0648\u0627\u0646", false, composer);
-        field(this.secondState, "\u0627\u0644\u0639\u062f\u062f \u0627\u0644\u0645\u0633\u062a\u0647\u062f\u0641", true, composer);
-        field(this.thirdState, "\u0627\u0644\u0648\u062d\u062f\u0629 (\u0645\u062b\u0644: \u0645\u0631\u0629)", false, composer);
-        composer.p(true);
-        return k9.a0_2.a;
+public final class ProgressSliderLambda {
+    private ProgressSliderLambda() {
     }
 
     /** Opens a Column spaced by 8 for the form's fields; the caller closes it with composer.p(true). */

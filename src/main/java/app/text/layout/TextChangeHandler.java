@@ -20,7 +20,8 @@ public class TextChangeHandler implements functions.ContentBuilder {
                 && (this.kind < 15 || this.kind > 17)) {
             throw new IllegalStateException("TextChangeHandler kind " + this.kind);
         }
-        this.state.setValue(text);
+        // Kind 16 is the form's target count: digits only.
+        this.state.setValue(this.kind == 16 ? ((String) text).replaceAll("[^0-9]", "") : text);
         return k9.a0_2.a;
     }
 }
