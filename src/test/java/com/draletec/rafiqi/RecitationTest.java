@@ -43,17 +43,22 @@ public class RecitationTest {
         launcher.step("tap", "التالي");
         launcher.step("tap", "تم");
         launcher.step("wait", "3");
+        // The reciter chosen in the settings is the one heard.
+        launcher.step("tap", "المزيد");
+        launcher.step("tap", "الإعدادات");
+        launcher.step("tap", "الحصري");
+        launcher.step("back");
         launcher.step("tap", "القرآن");
-        launcher.step("wait", "2");
+        until(launcher, "الفاتحة");
         launcher.step("tap", "الفاتحة");
-        launcher.step("wait", "2");
+        until(launcher, "الآية 2");
         launcher.step("tap", "الآية 2");
         launcher.step("tap", "استماع");
-        String screen = launcher.step("wait", "1");
+        String screen = until(launcher, "[التالي]");
         assertTrue(screen, screen.contains("الفاتحة — الآية 2") && screen.contains("[السابق]") && screen.contains("[التالي]"));
         Player player = player();
         assertEquals(1, player.getMediaItemCount());
-        assertEquals(System.getProperty("quran.api.base") + "/audio/ar.alafasy/2.mp3",
+        assertEquals(System.getProperty("quran.api.base") + "/audio/ar.husary/2.mp3",
                 player.getMediaItemAt(0).localConfiguration.uri.toString());
         assertFalse(launcher.step("tap", "إغلاق مشغل التلاوة").contains("[التالي]"));
 
@@ -75,6 +80,14 @@ public class RecitationTest {
         assertTrue(player.getMediaItemAt(2).localConfiguration.uri.toString().startsWith("file:"));
         assertTrue(player.getMediaItemAt(2).localConfiguration.uri.getPath().endsWith("/quran/ar.alafasy_1_3.mp3"));
         assertTrue(player.getMediaItemAt(3).localConfiguration.uri.toString().startsWith("http:"));
+        // The mini player's next and previous move through the queue (paused, so it stays where they put it);
+        // the index is shown, since the reader's "next surah" button also says next.
+        player.pause();
+        launcher.step("back");
+        launcher.step("tap", "التالي");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        launcher.step("tap", "السابق");
+        assertEquals(0, player.getCurrentMediaItemIndex());
 
         // The repeat limit is clamped to 1..100: more than one repeats the ayah, one plays it once.
         controller.setRepeatLimit(1, 250);
@@ -92,6 +105,15 @@ public class RecitationTest {
                 .setInputData(new Data.Builder().putString("id", track.mediaId).putString("url", track.url).putString("label", track.title).build())
                 .build();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork((Continuation) continuation));
+    }
+
+    /** Waits, at most ten seconds of device time, until the screen shows the text (lists load in the background). */
+    static String until(Launcher launcher, String text) {
+        String screen = launcher.step("wait", "1");
+        for (int i = 0; i < 10 && !screen.contains(text); i++) {
+            screen = launcher.step("wait", "1");
+        }
+        return screen;
     }
 
     /** The player of the app's media session, as a media controller on the device sees it. */
