@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class v0_2 {
-    private final Context context;
+    public final Context context;
 
     public v0_2(Context context) {
         this.context = context;

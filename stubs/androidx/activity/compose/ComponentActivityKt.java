@@ -38,8 +38,12 @@ public final class ComponentActivityKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                 r_2 c = ((r_2) composer).W(-1);
-                // The host's locals: LocalConfiguration and LocalContext.
-                Function2<Object, Object, Object> inner = (c2, ch2) -> content.invoke();
+                // The host's locals: LocalConfiguration, LocalContext and LocalUriHandler (links open from the activity).
+                Function2<Object, Object, Object> body = (c3, ch3) -> content.invoke();
+                Function2<Object, Object, Object> inner = (c2, ch2) -> {
+                    b_2.a(j2.m1_2.r.a(new j2.v0_2(activity)), body, (r_2) c2, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
                 Function2<Object, Object, Object> outer = (c1, ch1) -> {
                     b_2.a(AndroidCompositionLocals_androidKt.b.a(activity), inner, (r_2) c1, 0);
                     return kotlin.Unit.INSTANCE;

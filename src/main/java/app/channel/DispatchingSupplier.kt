@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.channel
 
 import android.app.RemoteAction
@@ -14,11 +15,11 @@ import app.call.PendingCall
 import app.compat.Api34Impl
 import app.data.entity.TasbihStateEntity
 import app.data.entity.WirdItemEntity
-import app.geometry.Bounds
+import p1.c_2 as Bounds
 import app.geometry.Point
 import briviren.Orientation
 import app.host.HostHandle
-import app.links.UriOpener
+import j2.v0_2 as UriOpener
 import app.lookup.NodeResolver
 import app.motion.MotionUtils
 import app.motion.TransitionClock
@@ -32,8 +33,8 @@ import app.session.SessionController
 import app.session.SessionTask
 import app.snapshot.ObservedScopes
 import app.snapshot.SnapshotObserver
-import app.storage.StorageConnection
-import app.storage.StorageHandle
+import androidx.sqlite.SQLiteConnection as StorageConnection
+import androidx.room.SharedSQLiteStatement as StorageHandle
 import app.tasks.LazyTask
 import app.text.layout.Layout
 import app.text.layout.LayoutCache
@@ -73,7 +74,7 @@ class DispatchingSupplier(val kind: Int, val captured: Any?) : () -> Any? {
                 val layout = captured as SerialDescriptorImpl
                 // The hash includes the type parameter descriptors, so descriptors that differ
                 // only in type arguments hash differently.
-                return layout.hashCodeImpl(layout.typeParametersDescriptors)
+                return layout.hashCode()
             }
             6 -> {
                 (captured as Runnable).run()
@@ -179,8 +180,8 @@ class DispatchingSupplier(val kind: Int, val captured: Any?) : () -> Any? {
             }
             19 -> {
                 val transform = captured as WirdItemEntity
-                val layout = transform.completed
-                val height = transform.total
+                val layout = transform.progress
+                val height = transform.target
                 // The same clamped ratio as above, applied to completed over total.
                 if (height > 0) {
                     return (layout.toFloat() / height.toFloat()).coerceIn(0f, 1f)

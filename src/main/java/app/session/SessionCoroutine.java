@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import material.DragState;
 
-import refs.BooleanHolder;
+import z9.BooleanHolder;
 
 /**
  * Three-argument suspend lambda: label 0 sets a BooleanHolder to true, and any other label runs a
@@ -51,7 +51,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function3 {
             case 0:
                 // Rethrows a failed result before any side effect takes place.
                 ResultKt.throwOnFailure(obj);
-                ((BooleanHolder) obj2).value = true;
+                ((BooleanHolder) obj2).element = true;
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -35,6 +35,17 @@ public final class InfoPageContent implements y9.f_2 {
                 items.add(MainScreens.cachedLambda55);
                 items.add(MainScreens.cachedLambda56);
                 items.add(MainScreens.cachedLambda57);
+                // The site link: DispatchingSupplier kind 17 opens https://site.example/ through the composition's
+                // UriHandler; a missing browser surfaces as IllegalArgumentException.
+                app.channel.DispatchingSupplier openSite = new app.channel.DispatchingSupplier(17, uriHandler);
+                y9.f_2 label = (rowScope, c, ch) -> {
+                    u0.u6_2.b("https://site.example/", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 6, 0, 131070);
+                    return a0_2.a;
+                };
+                items.add(new f1.e_2(1544805125, (y9.f_2) (scope, c, ch) -> {
+                    u0.o4_2.k(openSite, null, true, null, null, null, label, (x0.r_2) c, 805306368, 510);
+                    return a0_2.a;
+                }, false));
             } else {
                 items.add(MainScreens.cachedLambda58);
                 items.add(MainScreens.cachedLambda59);

@@ -1,14 +1,18 @@
 package com.draletec.rafiqi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** J2, J4 and J5 from the program's start: the tabs, the More menu and back, the Quran index and the reader. */
+/** J2, J4, J5 and J31 from the program's start: the tabs, the More menu and back, the Quran index and the reader, About's link. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private final Launcher launcher = new Launcher();
@@ -46,5 +50,15 @@ public class MainShellTest {
         String reader = launcher.step("wait", "2");
         assertTrue(reader.contains("(7)"));
         assertFalse(reader.contains("(8)"));
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndItsLinkOpensTheSite() {
+        launcher.step("tap", "المزيد");
+        assertTrue(launcher.step("tap", "حول التطبيق").contains("الإصدار 1.1.0 (2)"));
+        launcher.step("tap", "https://site.example/");
+        Intent opened = Shadows.shadowOf(launcher.controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://site.example/", opened.getDataString());
     }
 }
