@@ -7,4 +7,11 @@ public final class Velocity {
     public Velocity(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Velocity.copy(x, y) with defaults: a set bit in mask (1 = x, 2 = y) keeps that component of packed. */
+    public static long of(long packed, float x, float y, int mask) {
+        float newX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : x;
+        float newY = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : y;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xffffffffL);
+    }
 }

@@ -30,8 +30,8 @@ public final class NestedScrollAdapter implements nestedscroll.ScrollHandler {
 
     @Override
     public final Object onPreFling(long available, long velocity, kotlin.coroutines.Continuation continuation) {
-        long result = unit.Velocity.of(velocity, 0.0f, 0.0f, 1);
-        return new unit.Velocity(result);
+        long result = geometry.Velocity.of(velocity, 0.0f, 0.0f, 1);
+        return new geometry.Velocity(result);
     }
 
     @Override
