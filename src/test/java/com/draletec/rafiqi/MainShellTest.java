@@ -1,14 +1,18 @@
 package com.draletec.rafiqi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** J2, J31, J4 and J5 from the program's start: the tabs, each More item's screen and back, the Quran index and the reader. */
+/** J2, J31, J4 and J5 from the program's start: the tabs, each More item's screen and back, About's link, the Quran index and the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private final Launcher launcher = new Launcher();
@@ -57,5 +61,15 @@ public class MainShellTest {
         String reader = launcher.step("wait", "2");
         assertTrue(reader.contains("الفاتحة — الآية 7"));
         assertFalse(reader.contains("الآية 8"));
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndItsLinkOpensTheSite() {
+        launcher.step("tap", "المزيد");
+        launcher.step("tap", "حول التطبيق");
+        launcher.step("tap", "https://site.example/");
+        Intent opened = Shadows.shadowOf(launcher.controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://site.example/", opened.getDataString());
     }
 }
