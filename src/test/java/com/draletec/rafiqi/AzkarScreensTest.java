@@ -34,15 +34,14 @@ public class AzkarScreensTest {
     @Test
     public void tasbihCountsAndItsResetArchivesTheSession() {
         launcher.step("tap", "السبحة");
-        assertTrue(launcher.step("wait", "2").contains("0 / 33"));
+        launcher.until("0 / 33");
         launcher.step("tap", "0");
         launcher.step("wait", "2");
         launcher.step("tap", "1");
-        assertTrue(launcher.step("wait", "2").contains("2 / 33"));
+        launcher.until("2 / 33");
         assertTrue(launcher.step("tap", "تصفير").contains("حفظ الجلسة وتصفير العداد؟"));
         launcher.step("tap", "تصفير");
-        String reset = launcher.step("wait", "2");
-        assertTrue(reset.contains("0 / 33"));
+        String reset = launcher.until("0 / 33");
         assertTrue(reset.matches("(?s).*Text \"2\"\\s+Text \"اليوم\".*"));
     }
 
@@ -50,7 +49,7 @@ public class AzkarScreensTest {
     @Test
     public void azkarListSearchesAndOpensTheQuranicDuas() {
         launcher.step("tap", "الأذكار");
-        assertTrue(launcher.step("wait", "2").contains("الأدعية القرآنية"));
+        launcher.until("الأدعية القرآنية");
         String found = launcher.step("type", "ابحث", "اذكار المساء");
         assertTrue(found.contains("أذكار المساء"));
         assertFalse(found.contains("أذكار الصباح"));
@@ -67,7 +66,7 @@ public class AzkarScreensTest {
         launcher.step("tap", "الأذكار");
         launcher.step("wait", "2");
         launcher.step("tap", "أذكار بعد الصلاة");
-        assertTrue(launcher.step("wait", "2").contains("0 / 3"));
+        launcher.until("0 / 3");
         for (int i = 0; i < 3; i++) {
             launcher.step("tap", "التالي");
             launcher.step("wait", "2");
@@ -76,7 +75,7 @@ public class AzkarScreensTest {
         assertTrue(done.contains("3 / 3"));
         assertTrue(done.contains("أُنجز 1 من 4"));
         launcher.step("tap", "السابق");
-        assertTrue(launcher.step("wait", "2").contains("أُنجز 0 من 4"));
+        launcher.until("أُنجز 0 من 4");
 
         launcher.step("tap", "نسخ");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
@@ -92,7 +91,7 @@ public class AzkarScreensTest {
         launcher.step("back");
         launcher.step("tap", "المزيد");
         launcher.step("tap", "المفضلة");
-        assertTrue(launcher.step("wait", "2").contains("أذكار مفضلة"));
+        launcher.until("أذكار مفضلة");
     }
 
     @Test
@@ -109,13 +108,13 @@ public class AzkarScreensTest {
     public void wirdStepsUndoesMarksDoneAndAddsAGoal() {
         launcher.step("tap", "المزيد");
         launcher.step("tap", "الورِد");
-        assertTrue(launcher.step("wait", "2").contains("أنجزت 0 من 6"));
+        launcher.until("أنجزت 0 من 6");
         launcher.step("tap", "+");
-        assertTrue(launcher.step("wait", "2").contains("أنجزت 1 من 6"));
+        launcher.until("أنجزت 1 من 6");
         launcher.step("tap", "−");
-        assertTrue(launcher.step("wait", "2").contains("أنجزت 0 من 6"));
+        launcher.until("أنجزت 0 من 6");
         launcher.step("tap", "تم");
-        assertTrue(launcher.step("wait", "2").contains("أنجزت 1 من 6"));
+        launcher.until("أنجزت 1 من 6");
         launcher.step("tap", "إضافة");
         launcher.step("type", "العنوان", "حفظ آية");
         launcher.step("type", "العدد", "5");
@@ -140,10 +139,10 @@ public class AzkarScreensTest {
         assertTrue(plan.contains("الوصول المقترح اليوم: الصفحة 14"));
         launcher.step("type", "الصفحة الحالية", "100");
         launcher.step("tap", "حفظ الموضع");
-        assertTrue(launcher.step("wait", "2").contains("15% • أنجزت 95 صفحة • متبقي 505"));
+        launcher.until("15% • أنجزت 95 صفحة • متبقي 505");
         launcher.step("tap", "تعديل الخطة");
         launcher.step("type", "الأيام", "30");
         launcher.step("tap", "حفظ");
-        assertTrue(launcher.step("wait", "2").contains("هدفك اليومي التقريبي: 17 صفحة"));
+        launcher.until("هدفك اليومي التقريبي: 17 صفحة");
     }
 }

@@ -72,7 +72,7 @@ public class BackupTest {
         assertEquals("Rafiqi-Backup-" + LocalDate.now() + ".json", picker.getStringExtra(Intent.EXTRA_TITLE));
         File file = folder.newFile("Rafiqi-Backup.json");
         launcher.step("save", file.getPath());
-        assertTrue(launcher.step("wait", "10").contains("تم حفظ النسخة الاحتياطية."));
+        launcher.until("تم حفظ النسخة الاحتياطية.");
 
         // What a new install has: empty tables and the default theme.
         call(c -> dao.clearAll(c));
@@ -86,7 +86,7 @@ public class BackupTest {
         launcher.step("tap", "النسخ الاحتياطي");
         launcher.step("tap", "استعادة نسخة");
         launcher.step("pick", file.getPath());
-        assertTrue(launcher.step("wait", "10").contains("تمت استعادة النسخة الاحتياطية"));
+        launcher.until("تمت استعادة النسخة الاحتياطية");
         assertEquals(Event.DARK, settings().themeMode);
         assertEquals(Boolean.TRUE, call(c -> dao.isBookmarked(1, 3, c)));
         assertEquals("تدبر", ((NoteEntity) call(c -> dao.note(1, 4, c))).text);

@@ -49,9 +49,9 @@ public class DownloadsTest {
         // The reader's "download surah recitation": one row per ayah, each done, its file where the player looks.
         launcher.step("back");
         launcher.step("tap", "القرآن");
-        RecitationTest.until(launcher, "الفاتحة");
+        launcher.until("الفاتحة");
         launcher.step("tap", "الفاتحة");
-        RecitationTest.until(launcher, "الآية 2");
+        launcher.until("الآية 2");
         launcher.step("tap", "تنزيل تلاوة");
         launcher.step("wait", "2");
         launcher.step("back");
@@ -75,7 +75,7 @@ public class DownloadsTest {
         assertEquals(ListenableWorker.Result.failure(), run(TestListenableWorkerBuilder.from(context, AudioDownloadWorker.class)
                 .setInputData(input).setRunAttemptCount(4).build()));
         assertFalse(new File(context.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "quran/ar.alafasy_200_1.mp3.part").exists());
-        assertTrue(launcher.step("wait", "1").contains("تعذر التنزيل • 0 B"));
+        launcher.until("تعذر التنزيل • 0 B");
     }
 
     private static Object run(AudioDownloadWorker worker) throws InterruptedException {

@@ -169,6 +169,18 @@ public class Launcher {
         return host().screen();
     }
 
+    /** Background work (database, network) runs on real threads that get a little real time in each simulated
+     *  second: waits a second at a time until the screen shows text. */
+    public String until(String text) {
+        for (int i = 0; i < 20; i++) {
+            String screen = step("wait", "1");
+            if (screen.contains(text)) {
+                return screen;
+            }
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
     private String print(String title) {
         String text = "== " + title + "\n" + screen();
         out.append(text).append('\n');

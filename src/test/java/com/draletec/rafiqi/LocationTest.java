@@ -42,7 +42,7 @@ public class LocationTest {
         assertFalse(country.contains("دبي"));
         launcher.step("type", "الدولة", "دبي");
         launcher.step("tap", "دبي، الإمارات");
-        assertTrue(launcher.step("wait", "2").contains("مواقيت الصلاة"));
+        launcher.until("مواقيت الصلاة");
         AppSettings stored = SettingsScreenTest.stored();
         assertEquals("دبي", stored.cityName);
         assertEquals("Asia/Dubai", stored.timezoneId);
@@ -64,7 +64,7 @@ public class LocationTest {
         launcher.step("type", "Latitude", "-90");
         launcher.step("type", "Longitude", "180");
         launcher.step("tap", "حفظ الإحداثيات");
-        assertTrue(launcher.step("wait", "2").contains("مواقيت الصلاة"));
+        launcher.until("مواقيت الصلاة");
         AppSettings stored = SettingsScreenTest.stored();
         assertEquals("-90.0000, 180.0000", stored.cityName);
         assertEquals("MANUAL", stored.locationMode);
@@ -76,7 +76,7 @@ public class LocationTest {
     public void aGpsFixBecomesTheLocation() throws Exception {
         launcher.step("tap", "استخدام GPS");
         launcher.step("location", "21.4225", "39.8262");
-        assertTrue(launcher.step("wait", "2").contains("تم تحديث الموقع دون إرساله إلى أي خادم."));
+        launcher.until("تم تحديث الموقع دون إرساله إلى أي خادم.");
         AppSettings stored = SettingsScreenTest.stored();
         assertEquals("GPS", stored.locationMode);
         assertEquals(21.4225, stored.latitude, 1e-6);

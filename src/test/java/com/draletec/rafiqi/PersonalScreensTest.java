@@ -58,7 +58,7 @@ public class PersonalScreensTest {
         assertTrue(favourites.contains("الفاتحة — الآية 2"));
         assertTrue(favourites.contains("سيد الاستغفار"));
         launcher.step("tap", "الفاتحة — الآية 2");
-        assertTrue(launcher.step("wait", "2").contains("الفاتحة — الآية 7"));
+        launcher.until("الفاتحة — الآية 7");
     }
 
     @Test
@@ -69,13 +69,13 @@ public class PersonalScreensTest {
         launcher.step("tap", "الملاحظات");
         launcher.step("wait", "2");
         launcher.step("tap", "الفاتحة — الآية 4");
-        assertTrue(launcher.step("wait", "2").contains("الفاتحة — الآية 7"));
+        launcher.until("الفاتحة — الآية 7");
         launcher.step("back");
         launcher.step("wait", "2");
         launcher.step("tap", "تعديل");
         launcher.step("type", "الملاحظة", "  معدلة  ");
         launcher.step("tap", "حفظ");
-        assertTrue(launcher.step("wait", "2").contains("\"معدلة\""));
+        launcher.until("\"معدلة\"");
         // The newest note comes first.
         assertEquals("معدلة", note(5).text);
         launcher.step("tap", "تعديل");
@@ -85,7 +85,7 @@ public class PersonalScreensTest {
         assertNull(note(5));
         assertTrue(launcher.step("tap", "حذف").contains("سيتم حذف ملاحظة الفاتحة — الآية 4 فقط."));
         launcher.step("tap", "حذف");
-        assertTrue(launcher.step("wait", "2").contains("لا توجد ملاحظات محفوظة بعد"));
+        launcher.until("لا توجد ملاحظات محفوظة بعد");
         assertNull(note(4));
     }
 

@@ -27,7 +27,7 @@ public class PrayerScreensTest {
             launcher.step("tap", "التالي");
             launcher.step("tap", "تم");
         }
-        assertTrue(launcher.step("wait", "3").contains("الصلاة القادمة"));
+        launcher.until("الصلاة القادمة");
         launcher.step("tap", "المزيد");
     }
 
@@ -51,7 +51,7 @@ public class PrayerScreensTest {
         launcher.step("tap", "زيادة");
         launcher.step("wait", "2");
         launcher.step("tap", "زيادة");
-        assertTrue(launcher.step("wait", "2").contains("تصحيح اليوم: 1"));
+        launcher.until("تصحيح اليوم: 1");
         AppSettings stored = SettingsScreenTest.stored();
         assertEquals(1, stored.hijriOffset);
         assertEquals(2, stored.prayerOffsets.fajr);

@@ -38,7 +38,7 @@ public class QuranReaderTest {
 
     private void openAlFatiha() {
         launcher.step("tap", "الفاتحة");
-        waitFor("الفاتحة — الآية 7");
+        launcher.until("الفاتحة — الآية 7");
     }
 
     @Test
@@ -52,9 +52,9 @@ public class QuranReaderTest {
         // al-Fatiha has no previous surah: that button takes no tap.
         assertFalse(launcher.host().tap("السورة السابقة"));
         launcher.step("tap", "السورة التالية");
-        assertTrue(waitFor("البقرة — الآية 286").contains("2. البقرة"));
+        assertTrue(launcher.until("البقرة — الآية 286").contains("2. البقرة"));
         launcher.step("tap", "السورة السابقة");
-        waitFor("الفاتحة — الآية 7");
+        launcher.until("الفاتحة — الآية 7");
         launcher.step("back");
         launcher.step("back");
         assertTrue(launcher.step("back").contains("القرآن الكريم"));
@@ -75,12 +75,12 @@ public class QuranReaderTest {
         assertTrue(closed.contains("الفاتحة — الآية 7"));
         openSheet("الآية 3");
         launcher.step("tap", "ترجمة");
-        waitFor("Merciful");
+        launcher.until("Merciful");
         launcher.step("tap", "إغلاق");
         // The stand-in serves no tafsir edition and none is cached: the needs-internet message.
         openSheet("الآية 3");
         launcher.step("tap", "تفسير");
-        waitFor("يحتاج هذا المحتوى إلى اتصال بالإنترنت.");
+        launcher.until("يحتاج هذا المحتوى إلى اتصال بالإنترنت.");
         launcher.step("tap", "إغلاق");
 
         openSheet("الآية 3");
@@ -95,7 +95,7 @@ public class QuranReaderTest {
         assertEquals(1, awaitCount(1, "SELECT COUNT(*) FROM notes WHERE ayahNumber = 3 AND text = 'تدبر'"));
         openSheet("الآية 3");
         launcher.step("tap", "ملاحظة");
-        waitFor("TextField \"تدبر\"");
+        launcher.until("TextField \"تدبر\"");
         launcher.step("type", "الملاحظة", "");
         launcher.step("tap", "حفظ");
         assertEquals(0, awaitCount(0, "SELECT COUNT(*) FROM notes"));
@@ -128,18 +128,18 @@ public class QuranReaderTest {
         // One letter is not a search: the index stays.
         assertTrue(launcher.step("type", "ابحث", "ر").contains("114. الناس"));
         launcher.step("type", "ابحث", "الرَّحۡمَٰن");
-        String results = waitFor("الفاتحة — الآية 3");
+        String results = launcher.until("الفاتحة — الآية 3");
         int surahMatch = results.indexOf("الرحمن — الآية 1");
         assertTrue(surahMatch >= 0);
         assertTrue(surahMatch < results.indexOf("الفاتحة — الآية 3"));
         assertFalse(results.contains("114. الناس"));
         launcher.step("type", "ابحث", "الله");
         // At most 100 results.
-        assertEquals(100, waitFor("البقرة — الآية 7").split("Card \\{tap\\}", -1).length - 1);
+        assertEquals(100, launcher.until("البقرة — الآية 7").split("Card \\{tap\\}", -1).length - 1);
         launcher.step("type", "ابحث", "الرحمن");
-        waitFor("مريم — الآية 18");
+        launcher.until("مريم — الآية 18");
         launcher.step("tap", "مريم — الآية 18");
-        waitFor("19. مريم");
+        launcher.until("19. مريم");
     }
 
     @Test
@@ -153,15 +153,6 @@ public class QuranReaderTest {
         launcher.step("tap", "الآية 5");
         launcher.step("tap", "علامة");
         assertEquals(0, awaitCount(0, "SELECT COUNT(*) FROM bookmarks"));
-    }
-
-    /** The fetch runs on real threads, which get a little real time in each simulated second. */
-    private String waitFor(String text) {
-        for (int i = 0; i < 20; i++) {
-            String screen = launcher.step("wait", "1");
-            if (screen.contains(text)) return screen;
-        }
-        throw new AssertionError("not shown: " + text);
     }
 
     /** The count once it reaches the expected value, or after ten simulated seconds. */

@@ -49,12 +49,12 @@ public class RecitationTest {
         launcher.step("tap", "الحصري");
         launcher.step("back");
         launcher.step("tap", "القرآن");
-        until(launcher, "الفاتحة");
+        launcher.until("الفاتحة");
         launcher.step("tap", "الفاتحة");
-        until(launcher, "الآية 2");
+        launcher.until("الآية 2");
         launcher.step("tap", "الآية 2");
         launcher.step("tap", "استماع");
-        String screen = until(launcher, "[التالي]");
+        String screen = launcher.until("[التالي]");
         assertTrue(screen, screen.contains("الفاتحة — الآية 2") && screen.contains("[السابق]") && screen.contains("[التالي]"));
         Player player = player();
         assertEquals(1, player.getMediaItemCount());
@@ -105,15 +105,6 @@ public class RecitationTest {
                 .setInputData(new Data.Builder().putString("id", track.mediaId).putString("url", track.url).putString("label", track.title).build())
                 .build();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork((Continuation) continuation));
-    }
-
-    /** Waits, at most ten seconds of device time, until the screen shows the text (lists load in the background). */
-    static String until(Launcher launcher, String text) {
-        String screen = launcher.step("wait", "1");
-        for (int i = 0; i < 10 && !screen.contains(text); i++) {
-            screen = launcher.step("wait", "1");
-        }
-        return screen;
     }
 
     /** The player of the app's media session, as a media controller on the device sees it. */

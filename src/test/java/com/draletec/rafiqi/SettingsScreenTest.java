@@ -32,7 +32,7 @@ public class SettingsScreenTest {
         launcher.step("tap", "المزيد");
         assertTrue(launcher.step("tap", "الإعدادات").contains("✓ النظام"));
         launcher.step("tap", "داكن");
-        assertTrue(launcher.step("wait", "2").contains("✓ داكن"));
+        launcher.until("✓ داكن");
         assertEquals(Event.DARK, stored().themeMode);
         // A switch beside its label: the morning reminder is turned on and stored.
         assertFalse(stored().morningReminderEnabled);

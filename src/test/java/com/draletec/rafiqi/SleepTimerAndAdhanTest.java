@@ -35,12 +35,12 @@ public class SleepTimerAndAdhanTest {
         launcher.step("tap", "تم");
         launcher.step("wait", "3");
         launcher.step("tap", "القرآن");
-        RecitationTest.until(launcher, "الفاتحة");
+        launcher.until("الفاتحة");
         launcher.step("tap", "الفاتحة");
-        RecitationTest.until(launcher, "الآية 2");
+        launcher.until("الآية 2");
         launcher.step("tap", "الآية 2");
         launcher.step("tap", "استماع");
-        RecitationTest.until(launcher, "[التالي]");
+        launcher.until("[التالي]");
         Player player = RecitationTest.player();
         assertTrue(player.getPlayWhenReady());
         launcher.step("back");
