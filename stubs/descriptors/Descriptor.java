@@ -1,5 +1,5 @@
-// Bridge for kotlinx.serialization.descriptors.SerialDescriptor under the name descriptors.Descriptor: the same interface as db.f_2.
+// Bridge for kotlinx.serialization.descriptors.SerialDescriptor under the name descriptors.Descriptor: descriptors.SerialDescriptor under a second name.
 package descriptors;
 
-public interface Descriptor extends db.f_2 {
+public interface Descriptor extends SerialDescriptor {
 }

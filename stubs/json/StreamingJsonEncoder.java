@@ -10,7 +10,7 @@ public class StreamingJsonEncoder extends hb.v_2 {
         super(encoder, composite);
     }
 
-    public final StreamingJsonEncoder beginStructure(SerialDescriptor descriptor) {
+    public StreamingJsonEncoder beginStructure(SerialDescriptor descriptor) {
         return new StreamingJsonEncoder(encoder, encoder.beginStructure(descriptor));
     }
 
@@ -36,5 +36,13 @@ public class StreamingJsonEncoder extends hb.v_2 {
 
     public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         c(descriptor, index, value);
+    }
+
+    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        r(descriptor, index, serializer, value);
+    }
+
+    public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        q(descriptor, index, serializer, value);
     }
 }

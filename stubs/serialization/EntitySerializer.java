@@ -1,5 +1,5 @@
-// Bridge for kotlinx.serialization.KSerializer under the name serialization.EntitySerializer: the same interface as bb.a_2.
+// Bridge for kotlinx.serialization.KSerializer under the name serialization.EntitySerializer: serialization.KSerializer under a second name.
 package serialization;
 
-public interface EntitySerializer extends bb.a_2 {
+public interface EntitySerializer extends KSerializer {
 }

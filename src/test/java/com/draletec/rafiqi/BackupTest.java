@@ -104,7 +104,7 @@ public class BackupTest {
         launcher.step("tap", "تصدير نسخة");
         File exported = folder.newFile("valid.json");
         launcher.step("save", exported.getPath());
-        launcher.step("wait", "10");
+        launcher.until("تم حفظ النسخة الاحتياطية.");
         String json = new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8);
         // A note written after the export: a restore that went ahead would remove it.
         List<AyahEntity> ayahs = (List<AyahEntity>) call(c -> container.quranRepository.loadSurah(1, c));
@@ -123,7 +123,7 @@ public class BackupTest {
             Files.write(file.toPath(), cases[i][0].getBytes(StandardCharsets.UTF_8));
             launcher.step("tap", "استعادة نسخة");
             launcher.step("pick", file.getPath());
-            assertTrue(cases[i][1], launcher.step("wait", "5").contains(cases[i][1]));
+            launcher.until(cases[i][1]);
             assertEquals("بعد النسخ", ((NoteEntity) call(c -> dao.note(1, 6, c))).text);
         }
     }
