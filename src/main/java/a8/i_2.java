@@ -10,8 +10,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend bodies of the azkar category screen that share one class; kind picks the body. Kind 13
- * toggles the entry's favourite; kind 14 saves the entry's count for the day (the repository
- * clamps it to 0..target and sets completed).
+ * toggles the entry's favourite; kinds 0 and 1 (CoroutineStarter's previous and next) save the
+ * entry's count for the day one below or above the shown count (the repository clamps it to
+ * 0..target and sets completed).
  */
 public final class i_2 extends q9.j_2 implements y9.e_2 {
     public final AppContainer container;
@@ -57,8 +58,10 @@ public final class i_2 extends q9.j_2 implements y9.e_2 {
                     case 13:
                         done = this.container.khatmahRepository.toggleFavorite(this.chapter, this.entry, this);
                         break;
-                    case 14:
-                        done = this.container.khatmahRepository.addFavorite(this.chapter.categoryId, this.entry, this.dateKey, this.count, this);
+                    case 0:
+                    case 1:
+                        // The card's count steps one down (kind 0) or up (kind 1) from the count shown.
+                        done = this.container.khatmahRepository.addFavorite(this.chapter.categoryId, this.entry, this.dateKey, this.kind == 0 ? this.count - 1 : this.count + 1, this);
                         break;
                     default:
                         throw new IllegalStateException("a8.i_2 kind " + this.kind);

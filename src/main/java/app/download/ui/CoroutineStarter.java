@@ -35,10 +35,10 @@ public final class CoroutineStarter implements Function0 {
     public final Object invoke() {
         // Every invoke launches a new task, so two calls start two tasks.
         if (this.mode != 0) {
-            BrivirenDownloadTask brivirenDownloadJobs = new BrivirenDownloadTask(this.repository, this.settings, this.prefs, this.path, this.limit, null, 1);
+            a8.i_2 brivirenDownloadJobs = new a8.i_2(this.repository, this.settings, this.prefs, this.path, this.limit, null, 1);
             la.a0_2.w(this.scope, null, null, brivirenDownloadJobs, 3);
         } else {
-            BrivirenDownloadTask brivirenDownloadJobs_2 = new BrivirenDownloadTask(this.repository, this.settings, this.prefs, this.path, this.limit, null, 0);
+            a8.i_2 brivirenDownloadJobs_2 = new a8.i_2(this.repository, this.settings, this.prefs, this.path, this.limit, null, 0);
             la.a0_2.w(this.scope, null, null, brivirenDownloadJobs_2, 3);
         }
         return Unit.INSTANCE;

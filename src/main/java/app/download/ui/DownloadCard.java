@@ -147,7 +147,7 @@ public final class DownloadCard implements y9.f_2 {
             boolean changed2 = composer.h(this.launcher) | composer.h(this.theme) | composer.h(this.actions) | composer.f(this.repository) | composer.f(this.title) | composer.d(this.index);
             Object starter = composer.K();
             if (changed2 || starter == empty) {
-                starter = new VerseLaunchAction(this.launcher, this.theme, this.actions, this.repository, this.title, this.index, 0);
+                starter = new CoroutineStarter((la.CoroutineScope) this.launcher, this.theme, this.actions, this.repository, this.title, this.index, 0);
                 composer.f0(starter);
             }
             y9.a_2 starter2 = (y9.a_2) starter;
@@ -158,7 +158,7 @@ public final class DownloadCard implements y9.f_2 {
             boolean changed3 = composer.h(this.launcher) | composer.h(this.theme) | composer.h(this.actions) | composer.f(this.repository) | composer.f(this.title) | composer.d(this.index);
             Object starter3 = composer.K();
             if (changed3 || starter3 == empty) {
-                starter3 = new VerseLaunchAction(this.launcher, this.theme, this.actions, this.repository, this.title, this.index, 1);
+                starter3 = new CoroutineStarter((la.CoroutineScope) this.launcher, this.theme, this.actions, this.repository, this.title, this.index, 1);
                 composer.f0(starter3);
             }
             y9.a_2 starter4 = (y9.a_2) starter3;

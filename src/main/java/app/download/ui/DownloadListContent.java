@@ -63,7 +63,7 @@ public final class DownloadListContent implements y9.g_2 {
             Integer id = item.itemId;
             BrivirenProgressEntity brivirenProgressEntity = (BrivirenProgressEntity) this.progressById.get(id);
             // An entry with no stored progress counts as zero reads.
-            int readCount = brivirenProgressEntity != null ? brivirenProgressEntity.readCount : 0;
+            int readCount = brivirenProgressEntity != null ? brivirenProgressEntity.count : 0;
             // Example: a repeatCount of 0 or -2 gives a target of 1; 33 stays 33.
             int repeatCount = item.count;
             // At least one repetition is always expected
@@ -78,7 +78,7 @@ public final class DownloadListContent implements y9.g_2 {
             final la.x_2 coroutineScope = this.scope;
             final AppContainer appContainer = this.repository;
             final BrivirenChapter brivirenChapter = this.callbacks;
-            o4_2.c(null, shape, cardColors, null, border, f1.k_2.d(215390046, new BrivirenEntryCardContent(item, readCount, target, coroutineScope, appContainer, brivirenChapter, title, context), composer), composer, 196608, 9);
+            o4_2.c(null, shape, cardColors, null, border, f1.k_2.d(215390046, new DownloadCard(item, readCount, target, coroutineScope, appContainer, brivirenChapter, title, context), composer), composer, 196608, 9);
             composer.p(false);
         } else {
             composer.Q();

@@ -87,7 +87,7 @@ public final class ItemContent implements y9.f_2 {
                         cached = new DispatchingSupplier(18, item);
                         composer.f0(cached);
                     }
-                    m4_2.b((y9.a_2) cached, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                    m4_2.b((kotlin.jvm.functions.Function0) cached, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 } else {
                     composer.Q();
                 }

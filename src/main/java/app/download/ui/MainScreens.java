@@ -712,7 +712,7 @@ public abstract class MainScreens {
             }
             Map progressById = (Map) progressValue;
             t4_2.a(null, f1.k_2.d(-1452066410, new a0.h0_2(11, nav, chapterState), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-2003455775, new ScopedScreenContent(progressById, coroutineScope, container, today, context, chapterState), composer), composer, 805306416, 509);
+                    f1.k_2.d(-2003455775, new PaddedScreenContent(progressById, coroutineScope, container, today, context, chapterState), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -2092,7 +2092,7 @@ public abstract class MainScreens {
             }
             la.x_2 coroutineScope = (la.x_2) scopeValue;
             t4_2.a(null, f1.k_2.d(674202065, new SettingsNavAction(nav, 4, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-930000292, new ScopedScreenContent(playbackState, recitationState, coroutineScope, container, settingsState, context), composer), composer, 805306416, 509);
+                    f1.k_2.d(-930000292, new PaddedScreenContent(playbackState, recitationState, coroutineScope, container, settingsState, context), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }

@@ -38,13 +38,13 @@ public final class SettingsListContent implements Function1 {
         TasbihStateEntity tasbihStateEntity = this.viewModel;
         // SectionContent is created twice for the same entity. The second argument, 0 here and 1
         // further down, tells the two sections apart.
-        y.h_2.n(item, new f1.e_2(-1350265285, new SectionContent(tasbihStateEntity, 0), true));
+        y.h_2.n(item, new f1.e_2(-1350265285, new ItemContent(tasbihStateEntity, 0), true));
         WirdViewModel wirdViewModel = this.screenState;
         x0.n2_2 settingsState = this.settingsState;
         // settingsState is also handed to the ItemsContent entry, so both share one state object.
         KhatmaContent notesRepository = new KhatmaContent(tasbihStateEntity, wirdViewModel, (runtime.State) settingsState, this.choiceState, this.tone);
         y.h_2.n(item, new f1.e_2(-2033967822, notesRepository, true));
-        y.h_2.n(item, new f1.e_2(1900539763, new SectionContent(tasbihStateEntity, 1), true));
+        y.h_2.n(item, new f1.e_2(1900539763, new ItemContent(tasbihStateEntity, 1), true));
         y.h_2.n(item, new f1.e_2(1540080052, new ShareItemsContent(wirdViewModel, tasbihStateEntity, this.valueStateA, this.valueStateB), true));
         y.h_2.n(item, new f1.e_2(1179620341, new StatsContentLambda((runtime.State) this.scrollState, 5), true));
         y.h_2.n(item, new f1.e_2(819160630, new ItemsContent(wirdViewModel, settingsState, 9), true));

@@ -36,15 +36,6 @@ public final class VerseLaunchAction implements Function0 {
                 la.a0_2.w(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
-            // Modes 2 and 3 step the entry's count for the day down or up by one.
-            case 2:
-            case 3: {
-                BrivirenChapter chapter = (BrivirenChapter) this.verseArg;
-                BrivirenEntry entry = (BrivirenEntry) this.stateArg;
-                int count = this.mode == 2 ? this.count - 1 : this.count + 1;
-                la.a0_2.w(this.scope, null, null, new a8.i_2(this.viewModel, chapter, entry, this.dateKey, count, null, 14), 3);
-                return Unit.INSTANCE;
-            }
             // Any mode other than 0 lands here; only the briviren constructor sets 1.
             default: {
                 BrivirenChapter chapter = (BrivirenChapter) this.verseArg;
@@ -62,20 +53,6 @@ public final class VerseLaunchAction implements Function0 {
         this.viewModel = appContainer;
         this.verseArg = brivirenChapter;
         this.stateArg = brivirenEntry;
-    }
-
-    /** The count step of an azkar card: step 0 lowers, 1 raises the count saved for dateKey. */
-    public String dateKey;
-    public int count;
-
-    public VerseLaunchAction(la.x_2 coroutineScope, AppContainer appContainer, BrivirenChapter brivirenChapter, BrivirenEntry brivirenEntry, String dateKey, int count, int step) {
-        this.mode = 2 + step;
-        this.scope = (CoroutineScope) coroutineScope;
-        this.viewModel = appContainer;
-        this.verseArg = brivirenChapter;
-        this.stateArg = brivirenEntry;
-        this.dateKey = dateKey;
-        this.count = count;
     }
 
     public VerseLaunchAction(AyahEntity ayahEntity, CoroutineScope coroutineScope, x0.x0_2 mutableState, AppContainer appContainer) {

@@ -34,15 +34,16 @@ public class AzkarScreensTest {
     @Test
     public void tasbihCountsAndItsResetArchivesTheSession() {
         launcher.step("tap", "السبحة");
-        assertTrue(launcher.step("wait", "2").contains("0 / 33"));
+        String tasbih = launcher.step("wait", "2");
+        assertTrue(tasbih.contains("الهدف 33") && tasbih.contains("Progress \"0%\""));
         launcher.step("tap", "0");
         launcher.step("wait", "2");
         launcher.step("tap", "1");
-        assertTrue(launcher.step("wait", "2").contains("2 / 33"));
+        assertTrue(launcher.step("wait", "2").contains("Progress \"6%\""));
         assertTrue(launcher.step("tap", "تصفير").contains("حفظ الجلسة وتصفير العداد؟"));
         launcher.step("tap", "تصفير");
         String reset = launcher.step("wait", "2");
-        assertTrue(reset.contains("0 / 33"));
+        assertTrue(reset.contains("Progress \"0%\""));
         assertTrue(reset.matches("(?s).*Text \"2\"\\s+Text \"اليوم\".*"));
     }
 
