@@ -105,7 +105,7 @@ public final class DownloadItemContent implements y9.g_2 {
                         if (downloadChanged || remembered == x0.n_2.a) {
                             // The fraction provider is rebuilt only when the download object
                             // changes.
-                            remembered = new ProgressFraction(0, download);
+                            remembered = new ProgressAndGroupSupplier(0, download);
                             composer.f0(remembered);
                         }
                         m4_2.b((y9.a_2) remembered,
