@@ -34,14 +34,14 @@ public class AzkarScreensTest {
     @Test
     public void tasbihCountsAndItsResetArchivesTheSession() {
         launcher.step("tap", "السبحة");
-        launcher.until("0 / 33");
+        assertTrue(launcher.until("Progress \"0%\"").contains("الهدف 33"));
         launcher.step("tap", "0");
         launcher.step("wait", "2");
         launcher.step("tap", "1");
-        launcher.until("2 / 33");
+        launcher.until("Progress \"6%\"");
         assertTrue(launcher.step("tap", "تصفير").contains("حفظ الجلسة وتصفير العداد؟"));
         launcher.step("tap", "تصفير");
-        String reset = launcher.until("0 / 33");
+        String reset = launcher.until("Progress \"0%\"");
         assertTrue(reset.matches("(?s).*Text \"2\"\\s+Text \"اليوم\".*"));
     }
 
