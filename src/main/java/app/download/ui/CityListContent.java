@@ -108,7 +108,7 @@ public final class CityListContent implements Function3 {
                 Object tail = composer.K();
                 // Recreate the list content only when a captured value has changed.
                 if (z || tail == x0.n_2.a) {
-                    CityListItems items = new CityListItems(cityIndex, this.cityState, updatedHasPrev, rtc, this.selectedCity, wirdViewModel, updatedNeedsText);
+                    ScreenListContent items = new ScreenListContent(cityIndex, this.cityState, updatedHasPrev, rtc, this.selectedCity, wirdViewModel, updatedNeedsText);
                     composer.f0(items);
                     tail = items;
                 }

@@ -554,7 +554,7 @@ public abstract class MainScreens {
                 composer.f0(unitValue);
             }
             x0.x0_2 unitState = (x0.x0_2) unitValue;
-            t4_2.a(null, f1.k_2.d(-811243755, new NavAssignLambda(nav, showAddDialog, 1), composer), null, null, null, 0, 0L, 0L, null,
+            t4_2.a(null, f1.k_2.d(-811243755, new NavigateUpContent(nav, showAddDialog, 1), composer), null, null, null, 0, 0L, 0L, null,
                     f1.k_2.d(1105231722, new PaddedButtonContent(completed, viewModel, itemsState), composer), composer, 805306416, 509);
             if ((Boolean) showAddDialog.getValue()) {
                 composer.V(2006753827);
@@ -1009,7 +1009,7 @@ public abstract class MainScreens {
                 composer.f0(activeValue);
             }
             x0.x0_2 activeDownload = (x0.x0_2) activeValue;
-            t4_2.a(null, f1.k_2.d(787378590, new NavAssignLambda(nav, showDialog, 0), composer), null, null, null, 0, 0L, 0L, null,
+            t4_2.a(null, f1.k_2.d(787378590, new NavigateUpContent(nav, showDialog, 0), composer), null, null, null, 0, 0L, 0L, null,
                     f1.k_2.d(2085460787, new PrayerScreenLambda(downloadsState, container, (coroutines.CoroutineScope) coroutineScope, activeDownload), composer), composer, 805306416, 509);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(-139407650);
@@ -1769,7 +1769,7 @@ public abstract class MainScreens {
                     : "\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629";
             j2.v0_2 uriHandler = (j2.v0_2) composer.j(j2.m1_2.r);
             t4_2.a(null, f1.k_2.d(-1260751906, new a0.h0_2(9, title, nav), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-575603021, new InfoPageContent(showAbout, uriHandler), composer), composer, 805306416, 509);
+                    f1.k_2.d(-575603021, new SensorHintBox(showAbout, uriHandler), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -1958,7 +1958,7 @@ public abstract class MainScreens {
                     f1.k_2.d(1031898034,
                     new y6.o_2(nav, ayahsState, viewModel, coroutineScope, container, surahNumber, settingsState, showInfo, snackbarHostState), composer), null,
                     f1.k_2.d(-373293644, new a0.i1_2(6, snackbarHostState), composer), null, 0, 0L, 0L, null,
-                    f1.k_2.d(43149181, new ReaderContentLambda(listState, ayahsState, surahNumber, coroutineScope, container, settingsState, nav, selectedAyah), composer), composer,
+                    f1.k_2.d(43149181, new CityListContent(listState, ayahsState, surahNumber, coroutineScope, container, settingsState, nav, selectedAyah), composer), composer,
                     805309488, 501);
             // The sheet, the info, detail and note dialogs each follow their own state, so more
             // than one can be open together.

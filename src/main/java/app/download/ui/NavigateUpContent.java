@@ -40,7 +40,7 @@ public final class NavigateUpContent implements y9.e_2 {
                         composer.f0(functionReference);
                         cached = functionReference;
                     }
-                    ModifierDefaults.c(390, 0, "التنزيلات", composer, (y9.a_2) cached, f1.k_2.d(-856418041, new DownloadEntity(9, this.titleState), composer));
+                    ModifierDefaults.c(390, 0, "التنزيلات", composer, (y9.a_2) cached, f1.k_2.d(-856418041, new AddActionContent(9, this.titleState), composer));
                 } else {
                     composer.Q();
                 }
@@ -60,7 +60,7 @@ public final class NavigateUpContent implements y9.e_2 {
                         composer.f0(functionReference);
                         cached = functionReference;
                     }
-                    ModifierDefaults.c(390, 0, "وردي اليومي", composer, (y9.a_2) cached, f1.k_2.d(48158782, new DownloadEntity(16, this.titleState), composer));
+                    ModifierDefaults.c(390, 0, "وردي اليومي", composer, (y9.a_2) cached, f1.k_2.d(48158782, new AddActionContent(16, this.titleState), composer));
                 } else {
                     composer.Q();
                 }

@@ -148,10 +148,10 @@ public final class VerseActionSheet implements Function3 {
             x0.x0_2 noteState = this.noteState;
             x0.t0_2 empty = x0.n_2.a;
             if (listenChanged || onListen == empty) {
-                onListen = new PlayVerseAction(scope, viewModel, position, sheetState, bookmarkState, verse, noteState);
+                onListen = new ResetCoroutineAction(scope, viewModel, position, sheetState, bookmarkState, verse, noteState);
                 composer.f0(onListen);
             }
-            MainScreens.iconLabelButton(48, "\u0627\u0633\u062a\u0645\u0627\u0639", headphones, composer, (Function0) onListen);
+            MainScreens.iconLabelButton(48, "\u0627\u0633\u062a\u0645\u0627\u0639", headphones, composer, (y9.a_2) onListen);
             w1.f_2 tafsirIcon = rb.d_2.x();
             // Tafsir and translation track the same five inputs as listen, including position and
             // bookmarkState.
