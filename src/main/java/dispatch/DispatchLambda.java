@@ -1,15 +1,14 @@
 package dispatch;
 
 import app.download.ui.ActionStep;
-import app.request.PrayerUiState;
 
 import u0.o4_2;
 import u0.u6_2;
 
 /**
- * Dashboard list items, chosen by kind. Kind 3 is the countdown to the next prayer, read from the
- * prayer state (its next moment and the time it was taken); kind 4 is today's wird summary with a
- * button to the wird screen.
+ * Dashboard list items, chosen by kind. Kind 3 is "continue reading": the stored reading position
+ * (WirdViewModel.activeEntry) with a button to the reader there; kind 4 is today's wird summary
+ * with a button to the wird screen.
  */
 public final class DispatchLambda implements y9.f_2 {
     public final int kind;
@@ -32,17 +31,21 @@ public final class DispatchLambda implements y9.f_2 {
         }
         switch (this.kind) {
             case 3: {
-                PrayerUiState state = (PrayerUiState) ((runtime.SettingsState) this.second).getValue();
-                String text;
-                if (state == null || state.next == null) {
-                    // "جارٍ حساب المواقيت…"
-                    text = "\u062c\u0627\u0631\u064d \u062d\u0633\u0627\u0628 \u0627\u0644\u0645\u0648\u0627\u0642\u064a\u062a\u2026";
-                } else {
-                    long minutes = Math.max(0L, (state.next.epochMillis - state.nowMillis) / 60000L);
-                    // "<prayer> بعد h:mm"
-                    text = state.next.prayer.label + " \u0628\u0639\u062f " + (minutes / 60) + ":" + String.format(java.util.Locale.ROOT, "%02d", minutes % 60);
-                }
-                u6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                x6.y_2 nav = (x6.y_2) this.first;
+                x0.n2_2 positionState = (x0.n2_2) this.second;
+                app.data.entity.ReadingPositionEntity position = (app.data.entity.ReadingPositionEntity) positionState.getValue();
+                // "متابعة القراءة", then "السورة s، الآية a" (1 and 1 with no stored position, as the button's route)
+                u6_2.b("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                String where = "\u0627\u0644\u0633\u0648\u0631\u0629 " + (position != null ? position.surahNumber : 1) + "\u060c \u0627\u0644\u0622\u064a\u0629 "
+                        + (position != null ? position.ayahNumber : 1);
+                u6_2.b(where, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                y9.f_2 label = (labelScope, labelComposer, labelChanged) -> {
+                    // "تابع"
+                    u6_2.b("\u062a\u0627\u0628\u0639", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) labelComposer, 0, 0, 131070);
+                    return k9.a0_2.a;
+                };
+                // app.ui.h1_2 kind 6 opens reader/{surah}/{ayah} from the position state.
+                o4_2.k(new app.ui.h1_2(6, nav, positionState), null, false, null, null, null, label, composer, 805306368, 510);
                 return k9.a0_2.a;
             }
             case 4: {

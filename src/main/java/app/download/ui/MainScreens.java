@@ -1068,7 +1068,7 @@ public abstract class MainScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             x0.x0_2 settingsState = x0.b_2.k(viewModel.settings, composer);
             x0.x0_2 prayerState = x0.b_2.k(viewModel.prayerState, composer);
-            x0.x0_2 countdownState = x0.b_2.k(viewModel.prayerState, composer);
+            x0.x0_2 countdownState = x0.b_2.k(viewModel.activeEntry, composer);
             x0.n2_2 itemsState = x0.b_2.j(viewModel.wirdList, l9.s_2.h, null, composer, 48, 2);
             PrayerMoment nextPrayer = ((PrayerUiState) prayerState.getValue()).next;
             List items = (List) itemsState.getValue();

@@ -153,6 +153,11 @@ public class QuranReaderTest {
         launcher.step("tap", "الآية 5");
         launcher.step("tap", "علامة");
         assertEquals(0, awaitCount(0, "SELECT COUNT(*) FROM bookmarks"));
+        // J3: the home screen's continue-reading card opens the reader at the stored position.
+        launcher.step("back");
+        assertTrue(launcher.step("tap", "الرئيسية").contains("السورة 1، الآية 5"));
+        launcher.step("tap", "تابع");
+        waitFor("الفاتحة — الآية 5");
     }
 
     /** The fetch runs on real threads, which get a little real time in each simulated second. */
