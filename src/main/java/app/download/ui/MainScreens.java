@@ -1169,7 +1169,7 @@ public abstract class MainScreens {
                 y9.a_2 onDismiss = (y9.a_2) dismissValue;
                 f1.e_2 confirmButton = f1.k_2.d(-1923229680, new a0.e0_2(viewModel, daysState, amountState, showDialog, 3), composer);
                 f1.e_2 dismissButton = f1.k_2.d(-1512619314, new ValueLabelComposable(15, showDialog), composer);
-                f1.e_2 dialogText = f1.k_2.d(1250779883, new InputFieldsLambda(daysState, amountState, 1), composer);
+                f1.e_2 dialogText = f1.k_2.d(1250779883, new StatusContentLambda((runtime.MutableValue) daysState, (runtime.MutableValue) amountState, 1), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda92, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -2009,7 +2009,7 @@ public abstract class MainScreens {
                 }
                 o4_2.a((y9.a_2) dismissValue, f1.k_2.d(552231023, new ValueLabelComposable(4, detailText), composer), null, null,
                         f1.k_2.d(811960179, new g9.c_2(detailValue, 1), composer),
-                        f1.k_2.d(-1270591180, new InputFieldsLambda(detailLoading, detailLabel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        f1.k_2.d(-1270591180, new StatusContentLambda((runtime.MutableValue) detailLoading, (runtime.MutableValue) detailLabel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 16284);
                 composer.p(false);
             }

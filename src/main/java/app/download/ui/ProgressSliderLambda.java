@@ -5,7 +5,7 @@ import u0.u6_2;
 
 /**
  * The dialog forms' pieces: a spaced column and an outlined field writing its state. The forms
- * themselves are OnDemandAudioScreen (download range, three-field goal form), InputFieldsLambda
+ * themselves are OnDemandAudioScreen (download range, three-field goal form)
  * and f0.q_2.
  */
 public final class ProgressSliderLambda {

@@ -7,7 +7,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.ContentBuilder;
 import java.util.Iterator;
-import lambdas.StateWriter;
+import app.text.layout.StateWriter;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowLayout;

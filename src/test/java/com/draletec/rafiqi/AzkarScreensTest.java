@@ -132,7 +132,7 @@ public class AzkarScreensTest {
         launcher.step("tap", "الختمة");
         launcher.step("wait", "2");
         launcher.step("tap", "60 يومًا");
-        launcher.step("type", "البداية", "5");
+        launcher.step("type", "ابدأ من الصفحة", "5");
         launcher.step("tap", "حفظ");
         String plan = launcher.step("wait", "2");
         assertTrue(plan.contains("0% • أنجزت 0 صفحة • متبقي 600"));
