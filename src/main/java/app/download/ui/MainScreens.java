@@ -554,7 +554,7 @@ public abstract class MainScreens {
                 composer.f0(unitValue);
             }
             x0.x0_2 unitState = (x0.x0_2) unitValue;
-            t4_2.a(null, f1.k_2.d(-811243755, new NavAssignLambda(nav, showAddDialog, 1), composer), null, null, null, 0, 0L, 0L, null,
+            t4_2.a(null, f1.k_2.d(-811243755, new NavigateUpContent(nav, showAddDialog, 1), composer), null, null, null, 0, 0L, 0L, null,
                     f1.k_2.d(1105231722, new PaddedButtonContent(completed, viewModel, itemsState), composer), composer, 805306416, 509);
             if ((Boolean) showAddDialog.getValue()) {
                 composer.V(2006753827);
@@ -1009,7 +1009,7 @@ public abstract class MainScreens {
                 composer.f0(activeValue);
             }
             x0.x0_2 activeDownload = (x0.x0_2) activeValue;
-            t4_2.a(null, f1.k_2.d(787378590, new NavAssignLambda(nav, showDialog, 0), composer), null, null, null, 0, 0L, 0L, null,
+            t4_2.a(null, f1.k_2.d(787378590, new NavigateUpContent(nav, showDialog, 0), composer), null, null, null, 0, 0L, 0L, null,
                     f1.k_2.d(2085460787, new PrayerScreenLambda(downloadsState, container, (coroutines.CoroutineScope) coroutineScope, activeDownload), composer), composer, 805306416, 509);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(-139407650);
@@ -1068,7 +1068,7 @@ public abstract class MainScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             x0.x0_2 settingsState = x0.b_2.k(viewModel.settings, composer);
             x0.x0_2 prayerState = x0.b_2.k(viewModel.prayerState, composer);
-            x0.x0_2 countdownState = x0.b_2.k(viewModel.prayerState, composer);
+            x0.x0_2 countdownState = x0.b_2.k(viewModel.activeEntry, composer);
             x0.n2_2 itemsState = x0.b_2.j(viewModel.wirdList, l9.s_2.h, null, composer, 48, 2);
             PrayerMoment nextPrayer = ((PrayerUiState) prayerState.getValue()).next;
             List items = (List) itemsState.getValue();
@@ -1169,7 +1169,7 @@ public abstract class MainScreens {
                 y9.a_2 onDismiss = (y9.a_2) dismissValue;
                 f1.e_2 confirmButton = f1.k_2.d(-1923229680, new a0.e0_2(viewModel, daysState, amountState, showDialog, 3), composer);
                 f1.e_2 dismissButton = f1.k_2.d(-1512619314, new ValueLabelComposable(15, showDialog), composer);
-                f1.e_2 dialogText = f1.k_2.d(1250779883, new InputFieldsLambda(daysState, amountState, 1), composer);
+                f1.e_2 dialogText = f1.k_2.d(1250779883, new StatusContentLambda((runtime.MutableValue) daysState, (runtime.MutableValue) amountState, 1), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda92, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -1769,7 +1769,7 @@ public abstract class MainScreens {
                     : "\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629";
             j2.v0_2 uriHandler = (j2.v0_2) composer.j(j2.m1_2.r);
             t4_2.a(null, f1.k_2.d(-1260751906, new a0.h0_2(9, title, nav), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-575603021, new InfoPageContent(showAbout, uriHandler), composer), composer, 805306416, 509);
+                    f1.k_2.d(-575603021, new SensorHintBox(showAbout, uriHandler), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -1958,7 +1958,7 @@ public abstract class MainScreens {
                     f1.k_2.d(1031898034,
                     new y6.o_2(nav, ayahsState, viewModel, coroutineScope, container, surahNumber, settingsState, showInfo, snackbarHostState), composer), null,
                     f1.k_2.d(-373293644, new a0.i1_2(6, snackbarHostState), composer), null, 0, 0L, 0L, null,
-                    f1.k_2.d(43149181, new ReaderContentLambda(listState, ayahsState, surahNumber, coroutineScope, container, settingsState, nav, selectedAyah), composer), composer,
+                    f1.k_2.d(43149181, new CityListContent(listState, ayahsState, surahNumber, coroutineScope, container, settingsState, nav, selectedAyah), composer), composer,
                     805309488, 501);
             // The sheet, the info, detail and note dialogs each follow their own state, so more
             // than one can be open together.
@@ -2009,7 +2009,7 @@ public abstract class MainScreens {
                 }
                 o4_2.a((y9.a_2) dismissValue, f1.k_2.d(552231023, new ValueLabelComposable(4, detailText), composer), null, null,
                         f1.k_2.d(811960179, new g9.c_2(detailValue, 1), composer),
-                        f1.k_2.d(-1270591180, new InputFieldsLambda(detailLoading, detailLabel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        f1.k_2.d(-1270591180, new StatusContentLambda((runtime.MutableValue) detailLoading, (runtime.MutableValue) detailLabel, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 16284);
                 composer.p(false);
             }
