@@ -21,13 +21,7 @@ public class AzkarScreensTest {
 
     @Before
     public void pastOnboarding() {
-        Launcher.startServer();
-        if (launcher.start().contains("التالي")) {
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "تم");
-        }
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
     }
 
     /** A tap on the ring counts; the confirmed reset clears the count and archives it into today's total. */

@@ -44,14 +44,7 @@ public class BackupTest {
 
     @Before
     public void pastOnboarding() {
-        Launcher.startServer();
-        // The settings store lives as long as the process, which the tests of one class share.
-        if (launcher.start().contains("التالي")) {
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "تم");
-        }
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         container = ((RafiqiApplication) RuntimeEnvironment.getApplication()).container;
         dao = container.database.dao();
     }

@@ -29,13 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 public class DownloadsTest {
     @Test
     public void aSurahAndASurahRangeAreDownloadedListedAndDeletedAndAMissingFileFails() throws Exception {
-        Launcher.startServer();
         Launcher launcher = new Launcher();
-        launcher.start();
-        launcher.step("tap", "التالي");
-        launcher.step("tap", "التالي");
-        launcher.step("tap", "تم");
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         // The juz-or-surah-range dialog: surahs 113 to 114 queue 5 + 6 ayahs.
         launcher.step("tap", "المزيد");
         assertTrue(launcher.step("tap", "التنزيلات").contains("لا توجد ملفات صوتية منزلة"));

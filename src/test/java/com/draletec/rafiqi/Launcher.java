@@ -114,6 +114,18 @@ public class Launcher {
         return print("start");
     }
 
+    /** Starts the app with the Quran API stand-in and goes past onboarding, which shows once: the settings store
+     *  lives as long as the process, which the tests of one class share. */
+    public void pastOnboarding() {
+        startServer();
+        if (start().contains("التالي")) {
+            step("tap", "التالي");
+            step("tap", "التالي");
+            step("tap", "تم");
+        }
+        step("wait", "3");
+    }
+
     public HostView host() {
         return HostView.of(controller.get());
     }

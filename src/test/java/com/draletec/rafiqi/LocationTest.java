@@ -18,13 +18,7 @@ public class LocationTest {
 
     @Before
     public void onThePrayerScreen() {
-        Launcher.startServer();
-        if (launcher.start().contains("التالي")) {
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "تم");
-        }
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         launcher.step("tap", "المزيد");
         launcher.step("tap", "مواقيت الصلاة");
     }

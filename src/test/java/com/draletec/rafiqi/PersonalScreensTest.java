@@ -35,14 +35,7 @@ public class PersonalScreensTest {
 
     @Before
     public void pastOnboarding() throws Exception {
-        Launcher.startServer();
-        // The settings store lives as long as the process, which the tests of one class share.
-        if (launcher.start().contains("التالي")) {
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "تم");
-        }
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         container = ((RafiqiApplication) RuntimeEnvironment.getApplication()).container;
         fatiha = (List<AyahEntity>) call(c -> container.quranRepository.loadSurah(1, c));
     }

@@ -24,13 +24,7 @@ public class PrayerAlarmsTest {
 
     @Before
     public void pastOnboarding() {
-        Launcher.startServer();
-        if (launcher.start().contains("التالي")) {
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "تم");
-        }
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         launcher.step("tap", "المزيد");
     }
 

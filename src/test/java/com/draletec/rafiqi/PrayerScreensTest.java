@@ -21,12 +21,7 @@ public class PrayerScreensTest {
 
     @Before
     public void pastOnboarding() {
-        Launcher.startServer();
-        if (launcher.start().contains("التالي")) {
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "تم");
-        }
+        launcher.pastOnboarding();
         launcher.until("الصلاة القادمة");
         launcher.step("tap", "المزيد");
     }

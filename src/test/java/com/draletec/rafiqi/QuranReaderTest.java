@@ -24,14 +24,7 @@ public class QuranReaderTest {
 
     @Before
     public void openTheQuranTab() {
-        Launcher.startServer();
-        // The settings store lives as long as the process, which the tests of one class share.
-        if (launcher.start().contains("التالي")) {
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "التالي");
-            launcher.step("tap", "تم");
-        }
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         launcher.step("tap", "القرآن");
         launcher.step("wait", "3");
     }

@@ -36,13 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 public class RecitationTest {
     @Test
     public void anAyahPlaysFromTheReaderAndASurahQueuePrefersDownloadedFiles() throws Exception {
-        Launcher.startServer();
         Launcher launcher = new Launcher();
-        launcher.start();
-        launcher.step("tap", "التالي");
-        launcher.step("tap", "التالي");
-        launcher.step("tap", "تم");
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         // The reciter chosen in the settings is the one heard.
         launcher.step("tap", "المزيد");
         launcher.step("tap", "الإعدادات");

@@ -22,13 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsScreenTest {
     @Test
     public void choosingTheDarkThemeIsShownAndStored() throws Exception {
-        Launcher.startServer();
         Launcher launcher = new Launcher();
-        launcher.start();
-        launcher.step("tap", "التالي");
-        launcher.step("tap", "التالي");
-        launcher.step("tap", "تم");
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         launcher.step("tap", "المزيد");
         assertTrue(launcher.step("tap", "الإعدادات").contains("✓ النظام"));
         launcher.step("tap", "داكن");

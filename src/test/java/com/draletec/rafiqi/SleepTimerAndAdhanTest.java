@@ -27,13 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SleepTimerAndAdhanTest {
     @Test
     public void theSleepTimerPausesAfterItsTimeAndAPrayerAdhanInterruptsTheRecitation() {
-        Launcher.startServer();
         Launcher launcher = new Launcher();
-        launcher.start();
-        launcher.step("tap", "التالي");
-        launcher.step("tap", "التالي");
-        launcher.step("tap", "تم");
-        launcher.step("wait", "3");
+        launcher.pastOnboarding();
         launcher.step("tap", "القرآن");
         launcher.until("الفاتحة");
         launcher.step("tap", "الفاتحة");
