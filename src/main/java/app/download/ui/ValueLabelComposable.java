@@ -19,86 +19,53 @@ public final class ValueLabelComposable implements y9.e_2 {
         this.state = state;
     }
 
+    /** The "cancel" label. */
+    private static final y9.f_2 CANCEL = (scope, labelComposer, labelChanged) -> {
+        u6_2.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) labelComposer, 6, 0, 131070);
+        return k9.a0_2.a;
+    };
+
+    /** A text button that closes its dialog by putting the closed value in the state that opens it. */
+    private static void closeButton(x0.x0_2 state, Object closed, y9.f_2 label, x0.r_2 composer) {
+        y9.a_2 onClick = () -> {
+            state.setValue(closed);
+            return k9.a0_2.a;
+        };
+        o4_2.k(onClick, null, false, null, null, null, label, composer, 805306374, 510);
+    }
+
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         x0.r_2 composer = (x0.r_2) composerObject;
         int changed = (Integer) changedObject;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return k9.a0_2.a;
+        }
         switch (this.kind) {
             case 5:
             case 13:
             case 14:
-            case 15: {
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
-                    return k9.a0_2.a;
-                }
-                x0.x0_2 dialog = this.state;
-                y9.a_2 onClick = () -> {
-                    dialog.setValue(Boolean.FALSE);
-                    return k9.a0_2.a;
-                };
-                y9.f_2 label = (scope, labelComposer, labelChanged) -> {
-                    u6_2.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) labelComposer, 6, 0, 131070);
-                    return k9.a0_2.a;
-                };
-                o4_2.k(onClick, null, false, null, null, null, label, composer, 805306374, 510);
+            case 15:
+                closeButton(this.state, Boolean.FALSE, CANCEL, composer);
                 return k9.a0_2.a;
-            }
-            case 2: {
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
-                    return k9.a0_2.a;
-                }
-                x0.x0_2 dialog = this.state;
-                y9.a_2 onClick = () -> {
-                    dialog.setValue(Boolean.FALSE);
-                    return k9.a0_2.a;
-                };
-                o4_2.k(onClick, null, false, null, null, null, MainScreens.cachedLambda13, composer, 805306374, 510);
+            case 2:
+                closeButton(this.state, Boolean.FALSE, MainScreens.cachedLambda13, composer);
                 return k9.a0_2.a;
-            }
             case 0:
-            case 4: {
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
-                    return k9.a0_2.a;
-                }
-                x0.x0_2 shown = this.state;
-                y9.a_2 onClick = () -> {
-                    shown.setValue(null);
-                    return k9.a0_2.a;
-                };
-                o4_2.k(onClick, null, false, null, null, null, this.kind == 4 ? MainScreens.cachedLambda15 : MainScreens.cachedLambda17, composer, 805306374, 510);
+            case 4:
+                closeButton(this.state, null, this.kind == 4 ? MainScreens.cachedLambda15 : MainScreens.cachedLambda17, composer);
                 return k9.a0_2.a;
-            }
             case 10:
-            case 12: {
+            case 12:
                 // The notes screen's "cancel" for the edit (10) and delete (12) dialogs: clears the
                 // selected note, which closes the dialog.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
-                    return k9.a0_2.a;
-                }
-                x0.x0_2 selection = this.state;
-                y9.a_2 onClick = () -> {
-                    selection.setValue(null);
-                    return k9.a0_2.a;
-                };
-                y9.f_2 label = (scope, labelComposer, labelChanged) -> {
-                    u6_2.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) labelComposer, 6, 0, 131070);
-                    return k9.a0_2.a;
-                };
-                o4_2.k(onClick, null, false, null, null, null, label, composer, 805306374, 510);
+                closeButton(this.state, null, CANCEL, composer);
                 return k9.a0_2.a;
-            }
             case 1:
             case 11: {
                 // The edit dialog's text: the note field over the edited text, and the hint that
                 // blank text deletes the note.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
-                    return k9.a0_2.a;
-                }
                 x0.x0_2 text = this.state;
                 Object remembered = composer.K();
                 if (remembered == x0.n_2.a) {
