@@ -102,7 +102,7 @@ public class Launcher {
         start();
         String steps = System.getProperty("rafiqi.steps", "");
         for (String step : steps.split("\n")) {
-            if (!step.isEmpty()) step(step.split("\u0000"));
+            if (!step.isEmpty()) step(step.split("\u0000", -1));
         }
     }
 
