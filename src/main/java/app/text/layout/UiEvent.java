@@ -6,8 +6,8 @@ import app.prayer.CityLocation;
 /**
  * A change of the location settings, handed to WirdViewModel.dispatch. Kind 2 applies a city from
  * the city list: its name, country, coordinates and time zone, in location mode "CITY". Kind 3
- * applies manual coordinates (value is a ManualLocation) in location mode "MANUAL"; the time zone
- * is kept.
+ * applies manual coordinates (value is a ManualLocation) in location mode "MANUAL" with the device's
+ * time zone, as a GPS fix does.
  */
 public final class UiEvent implements y9.c_2 {
     // Bits of AppSettings.copy's mask: a set bit keeps the current value.
@@ -51,9 +51,9 @@ public final class UiEvent implements y9.c_2 {
             }
             case 3: {
                 ManualLocation manual = (ManualLocation) value;
-                int mask = ~(LOCATION_MODE | CITY_NAME | COUNTRY_NAME | LATITUDE | LONGITUDE);
+                int mask = ~(LOCATION_MODE | CITY_NAME | COUNTRY_NAME | LATITUDE | LONGITUDE | TIMEZONE);
                 return AppSettings.copy(settings, null, 0f, 0f, false, false, false, null, false, 0, false, false, 0, "MANUAL", manual.name, "",
-                        manual.latitude, manual.longitude, null, null, null, null, null, false, false, false, false, false, mask);
+                        manual.latitude, manual.longitude, java.time.ZoneId.systemDefault().getId(), null, null, null, null, false, false, false, false, false, mask);
             }
             default:
                 throw new IllegalStateException("UiEvent kind " + kind);

@@ -64,6 +64,7 @@ public class LocationTest {
         assertEquals("MANUAL", stored.locationMode);
         assertEquals(-90.0, stored.latitude, 0.0);
         assertEquals(180.0, stored.longitude, 0.0);
+        assertEquals(java.time.ZoneId.systemDefault().getId(), stored.timezoneId);
     }
 
     @Test
