@@ -21,8 +21,10 @@ fun cleanArabic(text: String): String = text.replace(INVISIBLE, "").replace(SPAC
  * Text as search compares it. Diacritics, Quranic marks and tatweel are dropped
  * (ArabicNormalizer.PATTERN), the alef forms (hamza above or below, madda, wasla) become a bare
  * alef, alef maksura and yeh with hamza become yeh, waw with hamza becomes waw, teh marbuta becomes
- * heh, and Latin letters are lower-cased, so vocalised Uthmani text and a plain typed query meet
- * in one form. Spaces are collapsed again, since a removed mark can leave two of them side by side.
+ * heh, and Latin letters are lower-cased. Then every alef is dropped, as the Uthmani superscript alef
+ * is (العالمين and ٱلۡعَٰلَمِينَ meet; الرحمن is still found in بِٱلرَّحۡمَٰنِ), so vocalised Uthmani
+ * text and a plain typed query meet in one form. Spaces are collapsed again, since a removed mark or
+ * alef can leave two of them side by side.
  */
 fun normalizeForSearch(text: String): String {
     val bare = cleanArabic(text).replace(ArabicNormalizer.PATTERN, "")
@@ -38,5 +40,5 @@ fun normalizeForSearch(text: String): String {
             },
         )
     }
-    return normalized.toString().replace(SPACES, " ").trim()
+    return normalized.toString().replace("\u0627", "").replace(SPACES, " ").trim()
 }

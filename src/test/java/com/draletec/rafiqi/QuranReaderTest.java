@@ -126,6 +126,9 @@ public class QuranReaderTest {
         assertTrue(surahMatch >= 0);
         assertTrue(surahMatch < results.indexOf("الفاتحة — الآية 3"));
         assertFalse(results.contains("114. الناس"));
+        // A plain alef meets the Uthmani superscript alef.
+        launcher.step("type", "ابحث", "الحمد لله رب العالمين");
+        launcher.until("الفاتحة — الآية 2");
         launcher.step("type", "ابحث", "الله");
         // At most 100 results.
         assertEquals(100, launcher.until("البقرة — الآية 7").split("Card \\{tap\\}", -1).length - 1);
