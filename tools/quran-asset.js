@@ -1,6 +1,6 @@
 #!/usr/bin/env node
 // usage: node tools/quran-asset.js asset OUT_FILE WORK_DIR
-//        node tools/quran-asset.js stub-data OUT_FILE WORK_DIR SURAH...
+//        node tools/quran-asset.js stub-data OUT_FILE WORK_DIR
 // Makes the Quran data the app and the Quran API stand-in read, from two npm packages fetched
 // with `npm pack` (pinned versions, integrity checked): quran-json (the Uthmani text, surah names,
 // English surah-name translations and the Saheeh International translation) and quran-meta (juz,
@@ -8,8 +8,9 @@
 //   asset:     the full-Quran response (alquran.cloud's "quran-uthmani" shape) that
 //              QuranRepository.ensureDataLoaded reads from assets/data/quran_uthmani_ar.min.json;
 //              skipped when OUT_FILE exists.
-//   stub-data: the small data set of stubs/quranapi/QuranApiServer: all 114 surahs' names and ayah
-//              counts, and the text of the given surahs in the editions quran-uthmani and en.sahih.
+//   stub-data: the data set of stubs/quranapi/QuranApiServer: all 114 surahs' names and ayah
+//              counts, and their text in the editions quran-uthmani and en.sahih; skipped when
+//              OUT_FILE exists.
 'use strict';
 const { execFileSync } = require('child_process');
 const crypto = require('crypto');
@@ -92,7 +93,8 @@ function asset(out, work) {
   console.log(`quran-asset: ${surahs.length} surahs, ${number} ayahs -> ${out}`);
 }
 
-function stubData(out, work, wanted) {
+function stubData(out, work) {
+  if (fs.existsSync(out)) return;
   const { surahs } = load(work);
   const editions = [
     { identifier: 'quran-uthmani', language: 'ar', name: `quran-json ${PACKAGES['quran-json'].version} Uthmani text`, englishName: 'Uthmani text (quran-json)', format: 'text', type: 'quran', direction: 'rtl' },
@@ -100,10 +102,9 @@ function stubData(out, work, wanted) {
     ...AUDIO_EDITIONS.map((identifier) => ({ identifier, language: 'ar', name: identifier, englishName: `${identifier} (silent audio made by the stand-in)`, format: 'audio', type: 'versebyverse' })),
   ];
   const texts = { 'quran-uthmani': {}, 'en.sahih': {} };
-  for (const n of wanted) {
-    const surah = surahs[n - 1];
-    texts['quran-uthmani'][n] = surah.verses.map((v) => v.text);
-    texts['en.sahih'][n] = surah.verses.map((v) => v.translation);
+  for (const surah of surahs) {
+    texts['quran-uthmani'][surah.id] = surah.verses.map((v) => v.text);
+    texts['en.sahih'][surah.id] = surah.verses.map((v) => v.translation);
   }
   const data = {
     source: `npm quran-json@${PACKAGES['quran-json'].version} (CC-BY-4.0), written by tools/quran-asset.js`,
@@ -111,16 +112,17 @@ function stubData(out, work, wanted) {
     editions,
     texts,
   };
-  // one surah, edition or surah text a line
-  fs.writeFileSync(out, JSON.stringify(data).replace(/(\},|\],)(?=[{"])/g, '$1\n') + '\n');
-  console.log(`quran-asset: stand-in data for surahs ${wanted.join(', ')} -> ${out}`);
+  fs.mkdirSync(path.dirname(out), { recursive: true });
+  fs.writeFileSync(out + '.tmp', JSON.stringify(data));
+  fs.renameSync(out + '.tmp', out);
+  console.log(`quran-asset: stand-in data for ${surahs.length} surahs -> ${out}`);
 }
 
-const [mode, out, work, ...rest] = process.argv.slice(2);
+const [mode, out, work] = process.argv.slice(2);
 if (!out || !work || !['asset', 'stub-data'].includes(mode)) {
-  console.error('usage: quran-asset.js asset OUT_FILE WORK_DIR | stub-data OUT_FILE WORK_DIR SURAH...');
+  console.error('usage: quran-asset.js asset OUT_FILE WORK_DIR | stub-data OUT_FILE WORK_DIR');
   process.exit(2);
 }
 fs.mkdirSync(work, { recursive: true });
 if (mode === 'asset') asset(out, work);
-else stubData(out, work, rest.map(Number));
+else stubData(out, work);

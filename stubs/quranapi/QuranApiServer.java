@@ -1,4 +1,4 @@
-// Stand-in for the Quran API the app calls (/v1/surah/{surah}/{edition}, /v1/ayah/{surah}:{ayah}/{edition}) and the audio files it links to: a local HTTP server computing its answers from quran-api-data.json beside it (npm quran-json, written by tools/quran-asset.js).
+// Stand-in for the Quran API the app calls (/v1/surah/{surah}/{edition}, /v1/ayah/{surah}:{ayah}/{edition}) and the audio files it links to: a local HTTP server computing its answers from quran-api-data.json beside it on the class path (npm quran-json, written at build time by tools/quran-asset.js).
 package quranapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonObject;
  * Answers like the real API: {"code":200,"status":"OK","data":...}, and HTTP 404 with
  * {"code":404,"status":"NOT FOUND","data":reason} for an unknown edition, surah or ayah. Audio
  * editions answer every surah (ayah numbers are computed from the surah list) with audio URLs
- * pointing back here; text editions answer the surahs whose text the data set holds.
+ * pointing back here; the text editions quran-uthmani and en.sahih answer every surah.
  */
 public final class QuranApiServer {
     private static final Pattern SURAH = Pattern.compile("/v1/surah/(\\d+)/([^/]+)");
