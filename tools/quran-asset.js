@@ -65,6 +65,13 @@ function revelationType(type) {
   return type.charAt(0).toUpperCase() + type.slice(1);
 }
 
+/** Writes VALUE as JSON to OUT through a temporary file, so a stopped build leaves no half file. */
+function writeJson(out, value) {
+  fs.mkdirSync(path.dirname(out), { recursive: true });
+  fs.writeFileSync(out + '.tmp', JSON.stringify(value));
+  fs.renameSync(out + '.tmp', out);
+}
+
 function asset(out, work) {
   if (fs.existsSync(out)) return;
   const { surahs, ayahMeta, manzil } = load(work);
@@ -87,9 +94,7 @@ function asset(out, work) {
     })),
   };
   if (number !== 6236) throw new Error(`${number} ayahs, expected 6236`);
-  fs.mkdirSync(path.dirname(out), { recursive: true });
-  fs.writeFileSync(out + '.tmp', JSON.stringify({ code: 200, status: 'OK', data }));
-  fs.renameSync(out + '.tmp', out);
+  writeJson(out, { code: 200, status: 'OK', data });
   console.log(`quran-asset: ${surahs.length} surahs, ${number} ayahs -> ${out}`);
 }
 
@@ -112,9 +117,7 @@ function stubData(out, work) {
     editions,
     texts,
   };
-  fs.mkdirSync(path.dirname(out), { recursive: true });
-  fs.writeFileSync(out + '.tmp', JSON.stringify(data));
-  fs.renameSync(out + '.tmp', out);
+  writeJson(out, data);
   console.log(`quran-asset: stand-in data for ${surahs.length} surahs -> ${out}`);
 }
 
