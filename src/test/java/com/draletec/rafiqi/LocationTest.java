@@ -45,6 +45,11 @@ public class LocationTest {
 
     @Test
     public void manualCoordinatesOutsideTheirRangesOrNotNumbersAreRefused() throws Exception {
+        // From a city in another time zone than the device's: the coordinates take the device's.
+        launcher.step("tap", "اختيار مدينة");
+        launcher.step("type", "الدولة", "دبي");
+        launcher.step("tap", "دبي، الإمارات");
+        launcher.until("مواقيت الصلاة");
         launcher.step("tap", "اختيار مدينة");
         launcher.step("tap", "إدخال إحداثيات");
         AppSettings before = SettingsScreenTest.stored();
