@@ -208,8 +208,8 @@ class BackgroundTaskCoroutine(
                         }
                         if (intersection != otherBounds) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (position in requests.j - 1..index) {
-                                (requests.h[index] as s.f_2).b.n(cause)
+                            for (position in requests.j - 1 downTo index) {
+                                (requests.h[position] as s.f_2).b.n(cause)
                             }
                         }
                     }
