@@ -1,4 +1,4 @@
-// Bridge for androidx.room.RoomSQLiteQuery under an invented name: acquire() takes a pooled query; bindString takes the value first.
+// Bridge for androidx.room.RoomSQLiteQuery under an invented name: acquire() takes a pooled query.
 package roomdb;
 
 import androidx.room.RoomSQLiteQuery;
@@ -22,14 +22,14 @@ public final class SqlQuery implements SupportSQLiteQuery {
     }
 
     public void S(String value, int index) {
-        bindString(value, index);
+        bindString(index, value);
     }
 
     public void q() {
         release();
     }
 
-    public void bindString(String value, int index) {
+    public void bindString(int index, String value) {
         query.bindString(index, value);
     }
 

@@ -269,7 +269,7 @@ class WorkRepository : VectorDecaySpec {
         val workSpecId = id.workSpecId
         val generation = id.generation
         val query = SqlQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
-        query.bindString(workSpecId, 1)
+        query.bindString(1, workSpecId)
         query.bindLong(2, generation.toLong())
         val database = primary as WorkDatabase_Impl
         // This query blocks, so it must not run inside a suspending transaction.
