@@ -34,7 +34,8 @@ public final class ActionTask implements functions.Action {
                 AppContainer app = (AppContainer) source;
                 DownloadEntity entity = (DownloadEntity) target;
                 // A blank path counts as no file. The background task is launched only when there
-                // was no file or the delete succeeded. If the delete fails, nothing is scheduled.
+                // was no file or the delete succeeded. If the delete fails and the file still
+                // exists, nothing is scheduled.
                 app.backgroundSync.getClass();
                 z9.j_2.e(entity, "download");
                 String localPath = entity.localPath;
@@ -43,7 +44,8 @@ public final class ActionTask implements functions.Action {
                 }
                 boolean deleted = true;
                 if (localPath != null) {
-                    deleted = new File(localPath).delete();
+                    File localFile = new File(localPath);
+                    deleted = localFile.delete() || !localFile.exists();
                 }
                 if (deleted) {
                     la.a0_2.w((la.x_2) scope, null, null, new BackgroundTask(app, entity, null, 14), 3);
