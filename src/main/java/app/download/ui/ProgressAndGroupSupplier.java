@@ -31,9 +31,10 @@ public final class ProgressAndGroupSupplier implements Action {
             case 0:
                 DownloadEntity download = (DownloadEntity) this.value;
                 // The ratio is clamped to 0..1. For example, 750 of 1000 bytes gives 0.75, and
-                // 1200 of 1000 gives 1.0. A totalBytes of zero gives NaN or infinity before the
-                // clamp.
-                return Float.valueOf(RangeUtils.clamp(((float) download.bytesDownloaded) / download.totalBytes, 0.0f, 1.0f));
+                // 1200 of 1000 gives 1.0. With a totalBytes of zero, no bytes give 0 and any
+                // bytes give 1.0.
+                float ratio = ((float) download.bytesDownloaded) / download.totalBytes;
+                return Float.valueOf(Float.isNaN(ratio) ? 0.0f : RangeUtils.clamp(ratio, 0.0f, 1.0f));
             default:
                 ArrayList arrayList = ((KeyedList) this.value).entries;
                 int capacity = arrayList.size();
