@@ -14,18 +14,20 @@ public final class ValueLabel implements Function2 {
 
     public final long value;
 
+    private final int flags;
+
     public ValueLabel(String str, long j, int flags) {
         this.label = str;
         this.value = j;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerInstance $composer = (ComposerInstance) obj;
         ((Integer) obj2).intValue();
-        // The caller's changed flags are ignored, so valueRow always receives the same fixed
-        // value.
-        int $changed = ComposerKt.updateChangedFlags(7);
+        // The caller's changed flags are passed on to valueRow.
+        int $changed = ComposerKt.updateChangedFlags(flags | 1);
         MainScreens.statItem(label, value, $composer, $changed);
         return Unit.INSTANCE;
     }
