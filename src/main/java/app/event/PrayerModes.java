@@ -1,7 +1,7 @@
 package app.event;
 
 import k9.Lazy;
-import k9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import k9.ResultKt;
 import app.backup.SerializerProvider;
 import z9.Intrinsics;
@@ -21,7 +21,7 @@ public final class PrayerModes {
 
     static {
         SerializerProvider fajrSerializer = new SerializerProvider(16);
-        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One lazy serializer per field, in the order fajr, dhuhr, asr, maghrib, isha. This order
         // matches the bit order in the deserialization constructor.
         lazySerializers = new Lazy[]{ResultKt.lazy(mode, fajrSerializer), ResultKt.lazy(mode, new SerializerProvider(17)),
