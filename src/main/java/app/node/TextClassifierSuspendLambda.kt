@@ -457,7 +457,12 @@ return when (id) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                result.throwOnFailure()
+                try {
+                    result.throwOnFailure()
+                } catch (e: Throwable) {
+                    visible.setValue(false)
+                    throw e
+                }
             } else {
                 result.throwOnFailure()
                 visible.setValue(true)
@@ -465,7 +470,13 @@ return when (id) {
                 val config: t5_2 = tooltip.t
                 val source = secondary as a8.i_2
                 label = 1
-                if (la.a0_2.i(u0_2(r0.UserInput, mutex, source, config, null), this) === COROUTINE_SUSPENDED) {
+                val outcome = try {
+                    la.a0_2.i(u0_2(r0.UserInput, mutex, source, config, null), this)
+                } catch (e: Throwable) {
+                    visible.setValue(false)
+                    throw e
+                }
+                if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
