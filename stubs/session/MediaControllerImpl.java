@@ -108,7 +108,7 @@ public class MediaControllerImpl implements media.Player {
     }
 
     /** The current item's metadata (title and subtitle of the ayah playing). */
-    public MediaMetadata getPlaylistMetadata() {
+    public MediaMetadata getMediaMetadata() {
         return real.getMediaMetadata();
     }
 

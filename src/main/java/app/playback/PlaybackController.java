@@ -253,8 +253,8 @@ public final class PlaybackController implements AutoCloseable {
                 : new PlaybackSnapshot(
                 true,
                 player.isPlaying(),
-                Objects.toString(player.getPlaylistMetadata().title, ""),
-                Objects.toString(player.getPlaylistMetadata().subtitle, ""),
+                Objects.toString(player.getMediaMetadata().title, ""),
+                Objects.toString(player.getMediaMetadata().subtitle, ""),
                 Math.max(0L, player.getCurrentPosition()),
                 Math.max(0L, player.getDuration()),
                 Math.max(0, player.getCurrentMediaItemIndex()),
