@@ -103,12 +103,9 @@ class ComposeSuspendLambda(
             7 -> (create(p1 as CoroutineScope, completion) as ComposeSuspendLambda).invokeSuspend(Result.success(Unit))
             8 -> (create(p1 as CoroutineScope, completion) as ComposeSuspendLambda).invokeSuspend(Result.success(Unit))
             9 -> (create(p1 as CoroutineScope, completion) as ComposeSuspendLambda).invokeSuspend(Result.success(Unit))
-            // The frame-loop body leaves only by suspending or throwing, so the caller is always
-            // told it suspended.
-            10 -> {
-                (create(p1 as CoroutineScope, completion) as ComposeSuspendLambda).invokeSuspend(Result.success(Unit))
-                COROUTINE_SUSPENDED
-            }
+            // The frame-loop body suspends or throws, and it ends with Unit only when neither a
+            // pending effect nor a channel is left.
+            10 -> (create(p1 as CoroutineScope, completion) as ComposeSuspendLambda).invokeSuspend(Result.success(Unit))
             11 -> (create(p1 as CoroutineScope, completion) as ComposeSuspendLambda).invokeSuspend(Result.success(Unit))
             12 -> (create(p1 as CoroutineScope, completion) as ComposeSuspendLambda).invokeSuspend(Result.success(Unit))
             13 -> (create(p1 as CoroutineScope, completion) as ComposeSuspendLambda).invokeSuspend(Result.success(Unit))
@@ -367,7 +364,7 @@ class ComposeSuspendLambda(
                         }
                     }
                 }
-                // Waits a frame while an effect is pending, then the next event; only leaves by suspending.
+                // Waits a frame while an effect is pending, then the next event; leaves by suspending, or ends when neither is left.
                 while (true) {
                     if (node.frameEffect != null) {
                         val frame = FrameLambda(3)
@@ -398,6 +395,8 @@ class ComposeSuspendLambda(
                         if (callSuspending { events.receive() } === COROUTINE_SUSPENDED) {
                             break
                         }
+                    } else if (node.frameEffect == null) {
+                        return Unit
                     }
                 }
                 COROUTINE_SUSPENDED
