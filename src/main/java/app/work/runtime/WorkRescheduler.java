@@ -108,7 +108,7 @@ public final class WorkRescheduler implements Runnable {
         String workId = this.workId;
         // The work id is bound before the transaction begins. The outer finally releases the
         // statement even if beginTransaction itself throws.
-        stmt.bindString(workId, 1);
+        stmt.bindString(1, workId);
         try {
             db.beginTransaction();
             try {
