@@ -59,6 +59,10 @@ public class DownloadsTest {
         launcher.step("tap", "حذف التنزيل");
         assertEquals(17, count(launcher.step("wait", "1"), "مكتمل"));
         assertEquals(17, new File(first.getParentFile().getPath()).list().length);
+        // A row whose file is already gone from the disk is removed all the same.
+        for (File file : first.getParentFile().listFiles()) file.delete();
+        launcher.step("tap", "حذف التنزيل");
+        assertEquals(16, count(launcher.step("wait", "1"), "مكتمل"));
 
         // A missing file: the row reads failed, and the worker asks for a retry until its fifth attempt.
         Context context = RuntimeEnvironment.getApplication();
