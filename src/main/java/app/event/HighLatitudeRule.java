@@ -1,6 +1,6 @@
 package app.event;
 
-import k9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import k9.ResultKt;
 import app.backup.SerializerProvider;
 
