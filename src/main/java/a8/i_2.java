@@ -56,12 +56,12 @@ public final class i_2 extends q9.j_2 implements y9.e_2 {
                 Object done;
                 switch (this.kind) {
                     case 13:
-                        done = this.container.khatmahRepository.toggleFavorite(this.chapter, this.entry, this);
+                        done = this.container.quranicDuaRepository.toggleFavorite(this.chapter, this.entry, this);
                         break;
                     case 0:
                     case 1:
                         // The card's count steps one down (kind 0) or up (kind 1) from the count shown.
-                        done = this.container.khatmahRepository.addFavorite(this.chapter.categoryId, this.entry, this.dateKey, this.kind == 0 ? this.count - 1 : this.count + 1, this);
+                        done = this.container.quranicDuaRepository.addFavorite(this.chapter.categoryId, this.entry, this.dateKey, this.kind == 0 ? this.count - 1 : this.count + 1, this);
                         break;
                     default:
                         throw new IllegalStateException("a8.i_2 kind " + this.kind);

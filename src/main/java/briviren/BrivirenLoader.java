@@ -59,7 +59,7 @@ public final class BrivirenLoader extends q9.j_2 implements y9.e_2 {
                         this.label = 1;
                         // The chapters are built once and kept by the repository; a failure here
                         // ends only this start-up load.
-                        Object chapters = ((RafiqiApplication) this.owner).getContainer().khatmahRepository.getDuas(this);
+                        Object chapters = ((RafiqiApplication) this.owner).getContainer().quranicDuaRepository.getDuas(this);
                         if (chapters == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return chapters;
                         }

@@ -80,7 +80,7 @@ public final class ListContent implements functions.Function1 {
         y.h_2.n(list, new app.download.ui.PrayerSettingsContent(settingsState, viewModel, 3));
         y.h_2.n(list, new app.download.ui.PrayerSettingsContent(viewModel, settingsState, 4));
         y.h_2.n(list, new app.download.ui.PrayerSettingsContent(settingsState, viewModel, 5));
-        y.h_2.n(list, new ui.AudioSettingsSection(viewModel, settingsState, ((app.di.AppContainer) this.editingState).soundPlayer, 0));
+        y.h_2.n(list, new ui.AudioSettingsSection(viewModel, settingsState, ((app.di.AppContainer) this.editingState).playbackController, 0));
         y.h_2.n(list, new app.download.ui.ReminderSectionLambda((android.content.Context) this.textState,
                 (app.session.ActivityLauncher) this.deletingState, viewModel, settingsState, 0));
         return k9.a0_2.a;

@@ -33,18 +33,15 @@ import com.draletec.rafiqi.data.local.RafiqiDatabase;
 public final class AppContainer {
 
     public final RafiqiDatabase database;
-    public final QuranRepository tasbihRepository;
-    public final QuranicDuaRepository khatmahRepository;
+    public final QuranicDuaRepository quranicDuaRepository;
     public final SettingsRepository preferences;
-    public final CityDataSource notifier;
-    public final PrayerTimeCalculator idGenerator;
-    public final Clock backgroundSync;
-    public final WorkRepository tasbihStateStore;
+    public final CityDataSource cityDataSource;
+    public final PrayerTimeCalculator prayerTimeCalculator;
+    public final Clock clock;
+    public final WorkRepository workRepository;
     public final TypedHolder khatmahStore;
-    public final BackupReader statsRepository;
-    public final PrayerRepository alarmScheduler;
-    public final PrayerAlarmScheduler reminderScheduler;
-    public final PlaybackController soundPlayer;
+    public final BackupReader backupReader;
+    public final PlaybackController playbackController;
     public final SettingsRepository prefs, settingsRepository;
     public final QuranRepository quranRepository;
     public final PrayerRepository prayerRepository;
@@ -69,32 +66,26 @@ public final class AppContainer {
 
         QuranDataSource quranDataSource = new QuranDataSource(2);
 
-        // This one QuranRepository instance is shared by tasbihRepository, the
+        // This one QuranRepository instance is shared by quranRepository, the
         // QuranicDuaRepository constructor and khatmahStore, so all three see the same object.
         QuranRepository quranRepository = new QuranRepository(app, database, quranDataSource);
-        tasbihRepository = quranRepository;
+        this.quranRepository = quranRepository;
 
-        QuranicDuaRepository quranicDuaRepository = new QuranicDuaRepository(app, database.dao(), quranRepository);
-        khatmahRepository = quranicDuaRepository;
+        quranicDuaRepository = new QuranicDuaRepository(app, database.dao(), quranRepository);
 
-        // Build this before reminderScheduler, which also needs preferences; both are assigned
+        // Build this before prayerAlarmScheduler, which also needs preferences; both are assigned
         // above it.
-        idGenerator = new PrayerTimeCalculator(4);
-        notifier = new CityDataSource(app);
-        reminderScheduler = new PrayerAlarmScheduler(app, preferences, idGenerator);
-        soundPlayer = new PlaybackController(app);
-        backgroundSync = new Clock(21, app);
-        WorkRepository workRepository = new WorkRepository(database.dao());
-        tasbihStateStore = workRepository;
+        prayerTimeCalculator = new PrayerTimeCalculator(4);
+        cityDataSource = new CityDataSource(app);
+        prayerAlarmScheduler = new PrayerAlarmScheduler(app, preferences, prayerTimeCalculator);
+        playbackController = new PlaybackController(app);
+        clock = new Clock(21, app);
+        workRepository = new WorkRepository(database.dao());
         khatmahStore = new TypedHolder(app, quranRepository);
         // BackupReader takes the database and preferences, so it must stay below both assignments.
-        statsRepository = new BackupReader(database, preferences);
-        PrayerRepository prayerRepository = new PrayerRepository(app);
-        alarmScheduler = prayerRepository;
+        backupReader = new BackupReader(database, preferences);
+        prayerRepository = new PrayerRepository(app);
         prefs = settingsRepository = preferences;
-        this.quranRepository = quranRepository;
-        this.prayerRepository = prayerRepository;
-        prayerAlarmScheduler = reminderScheduler;
         recitationDownloader = new RecitationDownloader(app, database.dao());
         pageRepository = quranRepository;
         audioCache = recitationDownloader;

@@ -127,7 +127,7 @@ public final class ScopedTask implements functions.Action {
             case 3:
                 {
                     app.request.WirdViewModel viewModel = (app.request.WirdViewModel) this.first;
-                    app.playback.PlaybackController playback = ((app.di.AppContainer) this.second).soundPlayer;
+                    app.playback.PlaybackController playback = ((app.di.AppContainer) this.second).playbackController;
                     SettingsState settings = (SettingsState) this.third;
                     viewModel.dispatch(new events.ScreenEvent(17));
                     // With repeatAyah off, the limit is set to 1 with the configured count. With

@@ -42,7 +42,7 @@ public final class BrivirenLoadTask extends q9.j_2 implements y9.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                chapter = this.container.khatmahRepository.findCategory(this.categoryId, this);
+                chapter = this.container.quranicDuaRepository.findCategory(this.categoryId, this);
                 if (chapter == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return chapter;
                 }

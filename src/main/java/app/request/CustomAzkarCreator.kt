@@ -47,7 +47,7 @@ class CustomAzkarCreator(
     }
 
     suspend fun createCustomAzkar() {
-        val noteStore = source!!.container.tasbihStateStore
+        val workRepository = source!!.container.workRepository
         val today = LocalDate.now().toString()
         // The title is trimmed, then cut to 80 characters; a blank result returns without writing
         // anything.
@@ -55,7 +55,7 @@ class CustomAzkarCreator(
         if (finalPayload.isBlank()) return
         // Millisecond ids keep several custom items on one day apart. The total is clamped, so 0
         // becomes 1 and 250000 becomes 100000. A blank kind falls back to "مرة".
-        noteStore.upsertDailyWird(
+        workRepository.upsertDailyWird(
             WirdItemEntity(
                 "$today:custom:${System.currentTimeMillis()}",
                 finalPayload,
@@ -69,9 +69,9 @@ class CustomAzkarCreator(
     }
 
     suspend fun loadAndSaveVerses(settings: State<AppSettings>, container: AppContainer, messenger: SnackbarHostState) {
-        val tasbihRepo = container.tasbihRepository
+        val quranRepo = container.quranRepository
         val audioEdition = settings.value.reciterEdition
-        val result = tasbihRepo.loadRecitation(count, audioEdition, 1, null)
+        val result = quranRepo.loadRecitation(count, audioEdition, 1, null)
         when (result) {
             is LoadSuccess -> {
                 // The download starts only on a successful load; a failure shows its message.
@@ -83,7 +83,7 @@ class CustomAzkarCreator(
     }
 
     suspend fun loadCategory(container: AppContainer, state: MutableState<Any?>) {
-        val bundled = container.khatmahRepository
+        val bundled = container.quranicDuaRepository
         state.value = bundled.findCategory(count)
     }
 

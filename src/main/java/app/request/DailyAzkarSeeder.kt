@@ -33,10 +33,10 @@ class DailyAzkarSeeder(private val scope: WirdViewModel) : suspend (Any?) -> Any
 
     /** Seed daily wird items (Quran wird, morning/evening azkar). */
     suspend fun seedDailyAzkar() = with(scope) {
-        val quranRepo = container.tasbihRepository
+        val quranRepo = container.quranRepository
         quranRepo.ensureDataLoaded()
-        val noteStore = container.tasbihStateStore
-        noteStore.getOrCreateState()
+        val workRepository = container.workRepository
+        workRepository.getOrCreateState()
         // The ISO date (e.g. 2024-05-01) prefixes every id, so each day gets its own rows and a
         // rerun on the same day reuses the same ids.
         val today = LocalDate.now().toString()
@@ -49,24 +49,24 @@ class DailyAzkarSeeder(private val scope: WirdViewModel) : suspend (Any?) -> Any
             WirdItemEntity("$today:istighfar", "الاستغفار", 100, "مرة", today),
             WirdItemEntity("$today:tasbih", "التسبيح", 100, "مرة", today),
             WirdItemEntity("$today:salawat", "الصلاة على النبي ﷺ", 10, "مرة", today)
-        ).let { container.tasbihStateStore.upsertDailyWird(it) }
+        ).let { container.workRepository.upsertDailyWird(it) }
     }
 
     suspend fun recordSuccess() {
-        val noteStore = scope.container.tasbihStateStore
-        noteStore.increment()
+        val workRepository = scope.container.workRepository
+        workRepository.increment()
     }
 
     suspend fun reloadUsage() {
-        val noteStore = scope.container.tasbihStateStore
-        noteStore.reset(true)
+        val workRepository = scope.container.workRepository
+        workRepository.reset(true)
         // Refresh runs only after the usage reload finishes, so the view reads the reloaded data.
         scope.reload()
     }
 
     suspend fun decrementCount() {
-        val noteStore = scope.container.tasbihStateStore
-        noteStore.decrement()
+        val workRepository = scope.container.workRepository
+        workRepository.decrement()
     }
 
 }

@@ -62,7 +62,7 @@ public final class DayWirdLoader extends q9.j_2 implements y9.f_2 {
         LocalDate localDate = Instant.ofEpochMilli(time).atZone(zone).toLocalDate();
         Object dayResult;
         try {
-            PrayerTimeCalculator prayerTimeCalculator = appContainer.idGenerator;
+            PrayerTimeCalculator prayerTimeCalculator = appContainer.prayerTimeCalculator;
             z9.j_2.b(localDate);
             prayerTimeCalculator.getClass();
             // A failure in either calculation turns only that part into null. The state is still
@@ -74,7 +74,7 @@ public final class DayWirdLoader extends q9.j_2 implements y9.f_2 {
         PrayerDay prayerDay = (PrayerDay) (dayResult instanceof kotlin.Result.Failure ? null : dayResult);
         Object momentResult;
         try {
-            PrayerTimeCalculator prayerTimeCalculator2 = appContainer.idGenerator;
+            PrayerTimeCalculator prayerTimeCalculator2 = appContainer.prayerTimeCalculator;
             z9.j_2.b(localDate);
             prayerTimeCalculator2.getClass();
             momentResult = PrayerTimeCalculator.calculateMoment(time, localDate, appSettings);

@@ -7,11 +7,11 @@ import kotlinx.serialization.builtins.ListSerializer
 class GuidanceJsonLoader(private val scope: WirdViewModel) {
 
     suspend fun loadPlayerState() {
-        scope.azkarList.value = scope.container.khatmahRepository.getDuas()
+        scope.azkarList.value = scope.container.quranicDuaRepository.getDuas()
     }
 
     suspend fun loadSelectedItem() {
-        val svc = scope.container.notifier
+        val svc = scope.container.cityDataSource
         scope.historyList.value = svc.loadCities()
     }
 
@@ -30,7 +30,7 @@ class GuidanceJsonLoader(private val scope: WirdViewModel) {
     }
 
     suspend fun loadWeeklyStats() {
-        val noteStore = scope.container.tasbihStateStore
-        scope.periodTotals.value = noteStore.getTotals(System.currentTimeMillis())
+        val workRepository = scope.container.workRepository
+        scope.periodTotals.value = workRepository.getTotals(System.currentTimeMillis())
     }
 }

@@ -44,7 +44,7 @@ public final class PageLoader extends q9.j_2 implements y9.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                WorkRepository store = this.viewModel.container.tasbihStateStore;
+                WorkRepository store = this.viewModel.container.workRepository;
                 Object written;
                 switch (this.kind) {
                     case 0:

@@ -88,7 +88,7 @@ public final class WirdPlayerContent implements y9.e_2 {
             String str2 = ((PlaybackSnapshot) settingsState.getValue()).subtitle;
             boolean playing = ((PlaybackSnapshot) settingsState.getValue()).playing;
             app.di.AppContainer appContainer = this.container;
-            PlaybackController playbackController = appContainer.soundPlayer;
+            PlaybackController playbackController = appContainer.playbackController;
             boolean zH = composer.h(playbackController);
             Object objK = composer.K();
             t0_2 emptySlot = x0.n_2.a;
@@ -100,7 +100,7 @@ public final class WirdPlayerContent implements y9.e_2 {
                 composer.f0(objK);
             }
             y9.a_2 onToggle = (y9.a_2) objK;
-            PlaybackController playbackController2 = appContainer.soundPlayer;
+            PlaybackController playbackController2 = appContainer.playbackController;
             boolean zH_2 = composer.h(playbackController2);
             Object objK_2 = composer.K();
             if (zH_2 || objK_2 == emptySlot) {
@@ -108,7 +108,7 @@ public final class WirdPlayerContent implements y9.e_2 {
                 composer.f0(objK_2);
             }
             y9.a_2 onPrevious = (y9.a_2) objK_2;
-            PlaybackController playbackController3 = appContainer.soundPlayer;
+            PlaybackController playbackController3 = appContainer.playbackController;
             boolean zH_3 = composer.h(playbackController3);
             Object objK_3 = composer.K();
             if (zH_3 || objK_3 == emptySlot) {
@@ -116,7 +116,7 @@ public final class WirdPlayerContent implements y9.e_2 {
                 composer.f0(objK_3);
             }
             y9.a_2 onNext = (y9.a_2) objK_3;
-            PlaybackController playbackController4 = appContainer.soundPlayer;
+            PlaybackController playbackController4 = appContainer.playbackController;
             boolean zH_4 = composer.h(playbackController4);
             Object objK_4 = composer.K();
             if (zH_4 || objK_4 == emptySlot) {

@@ -63,7 +63,7 @@ public final class WirdViewModel extends u0_2 {
         // Settings start as a default AppSettings, so readers see a value before stored
         // preferences emit.
         this.settings = n0_2.l(appContainer.preferences.settings, o0_2.g(this), q0_2.a(2), new AppSettings());
-        QuranRepository repository = appContainer.tasbihRepository;
+        QuranRepository repository = appContainer.quranRepository;
         kotlinx.coroutines.flow.Flow entriesFlow = repository.surahs;
         o4.a_2 scope = o0_2.g(this);
         t0_2 started = q0_2.a(2);
@@ -72,10 +72,10 @@ public final class WirdViewModel extends u0_2 {
         java.util.List emptyList = l9.s_2.h;
         this.entries = n0_2.l(entriesFlow, scope, started, emptyList);
         this.activeEntry = n0_2.l(repository.readingPosition, o0_2.g(this), q0_2.a(2), null);
-        WorkRepository workRepository = appContainer.tasbihStateStore;
+        WorkRepository workRepository = appContainer.workRepository;
         this.extras = n0_2.l((g7.k_2) workRepository.extras, o0_2.g(this), q0_2.a(2), null);
         this.lock = n0_2.l((g7.k_2) workRepository.lock, o0_2.g(this), q0_2.a(2), null);
-        this.playbackState = appContainer.soundPlayer.state;
+        this.playbackState = appContainer.playbackController.state;
         this.wirdList = n0_2.b(emptyList);
         this.azkarList = n0_2.b(emptyList);
         this.historyList = n0_2.b(emptyList);
@@ -86,7 +86,7 @@ public final class WirdViewModel extends u0_2 {
         this.searchResults = n0_2.b(emptyList);
         // Totals start at zero for all three periods.
         this.periodTotals = n0_2.b(new PeriodTotals(0L, 0L, 0L));
-        this.cities = n0_2.l(kotlinx.coroutines.flow.FlowKt.asFlow(appContainer.notifier::loadCities), o0_2.g(this), q0_2.a(2), emptyList);
+        this.cities = n0_2.l(kotlinx.coroutines.flow.FlowKt.asFlow(appContainer.cityDataSource::loadCities), o0_2.g(this), q0_2.a(2), emptyList);
         PollingTask pollingTask = new PollingTask(2, null, 0);
         a8.q_2 tickerFlow = new a8.q_2(pollingTask);
         DayWirdLoader dayWirdLoader = new DayWirdLoader(this, null);
@@ -110,7 +110,7 @@ public final class WirdViewModel extends u0_2 {
     public static g7.k_2 todayWirdItems(WirdViewModel wirdViewModel) {
         LocalDate localDateNow = LocalDate.now();
         z9.j_2.d(localDateNow, "now(...)");
-        WorkRepository workRepository = wirdViewModel.container.tasbihStateStore;
+        WorkRepository workRepository = wirdViewModel.container.workRepository;
         String string = localDateNow.toString();
         z9.j_2.d(string, "toString(...)");
         workRepository.getClass();

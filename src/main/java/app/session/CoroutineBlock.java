@@ -75,7 +75,7 @@ public final class CoroutineBlock extends q9.j_2 implements y9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (result instanceof LoadSuccess) {
-            this.container.soundPlayer.playTracks(0, (List) ((LoadSuccess) result).getData());
+            this.container.playbackController.playTracks(0, (List) ((LoadSuccess) result).getData());
         } else {
             Toast.makeText(this.context, ((QuranError) result).message, Toast.LENGTH_SHORT).show();
         }

@@ -41,7 +41,7 @@ class AzkarRulesTest {
 
     @Test
     fun anAzkarCountIsClampedToItsTargetAndCompletesThere() = onWorker {
-        val repository = container.khatmahRepository
+        val repository = container.quranicDuaRepository
         val thrice = BrivirenEntry(301, 3, "t", "s", "")
         repository.addFavorite(3, thrice, today, 5)
         assertEquals(3, progress(301).count)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class WorkRepositoryTest {
     private val container = (RuntimeEnvironment.getApplication() as RafiqiApplication).container
-    private val repository = container.tasbihStateStore
+    private val repository = container.workRepository
     private val database = container.database
 
     /** Room refuses main-thread queries, as on a device. */

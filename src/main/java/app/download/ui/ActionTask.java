@@ -36,7 +36,7 @@ public final class ActionTask implements functions.Action {
                 // A blank path counts as no file. The background task is launched only when there
                 // was no file or the delete succeeded. If the delete fails and the file still
                 // exists, nothing is scheduled.
-                app.backgroundSync.getClass();
+                app.clock.getClass();
                 z9.j_2.e(entity, "download");
                 String localPath = entity.localPath;
                 if (ha.h_2.k0(localPath)) {

@@ -65,7 +65,7 @@ public final class AyahTaskCoroutine extends q9.j_2 implements y9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (result instanceof LoadSuccess) {
-            container.soundPlayer.playTracks(0, (List) ((LoadSuccess) result).getData());
+            container.playbackController.playTracks(0, (List) ((LoadSuccess) result).getData());
             return k9.a0_2.a;
         }
         this.label = 2;

@@ -37,7 +37,7 @@ class BackupContinuation(
 
     /** Collects the settings and every table, then writes them to the document as UTF-8 JSON. */
     private suspend fun export(): String = try {
-        val reader = container.statsRepository
+        val reader = container.backupReader
         val backup = BackupCollector(container.preferences.settings.first(), reader).collect()
         val text = reader.codec.b(RafiqiBackup.Companion.serializer(), backup)
         withContext(Dispatchers.IO) {
@@ -58,7 +58,7 @@ class BackupContinuation(
         } catch (_: Throwable) {
             null
         } ?: return "تعذر قراءة ملف النسخة الاحتياطية."
-        return when (val result = BackupRestorer(container.statsRepository, input)(scope)) {
+        return when (val result = BackupRestorer(container.backupReader, input)(scope)) {
             is SuccessResult -> "تمت استعادة النسخة الاحتياطية المؤرخة " +
                 Instant.ofEpochMilli(result.createdAtEpochMillis).atZone(ZoneId.systemDefault()).toLocalDate() + "."
             is ErrorResult -> result.message

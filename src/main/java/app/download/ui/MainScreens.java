@@ -688,7 +688,7 @@ public abstract class MainScreens {
             // ScopedScreenContent.
             String today = LocalDate.now().toString();
             z9.j_2.d(today, "toString(...)");
-            QuranicDuaRepository repository = container.khatmahRepository;
+            QuranicDuaRepository repository = container.quranicDuaRepository;
             repository.getClass();
             // The progress query is tied to the "briviren_progress" table.
             x0.n2_2 progressState = x0.b_2.j(rb.l_2.o(container.database, new String[]{"briviren_progress"}, new app.data2.CursorMapper(today, 2)), l9.s_2.h, null,
@@ -1048,7 +1048,7 @@ public abstract class MainScreens {
             g7.k_2 favoritesFlow = rb.l_2.o(container.database, new String[]{"favorite_ayahs"}, new app.quran.store.ReaderDaoBlock(20));
             java.util.List emptyList = l9.s_2.h;
             x0.x0_2 favoritesState = x0.b_2.j(favoritesFlow, emptyList, null, composer, 48, 2);
-            x0.x0_2 notesState = x0.b_2.j(container.khatmahRepository.getFavoritesFlow(), emptyList, null, composer, 48, 2);
+            x0.x0_2 notesState = x0.b_2.j(container.quranicDuaRepository.getFavoritesFlow(), emptyList, null, composer, 48, 2);
             t4_2.a(null, f1.k_2.d(-1510819918, new SettingsNavAction(nav, 8, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
                     f1.k_2.d(-212737721, new ScreenContent(favoritesState, (app.quran.store.y_2) nav, notesState), composer), composer, 805306416, 509);
         } else {
@@ -1561,7 +1561,7 @@ public abstract class MainScreens {
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Notes here come from tasbihRepository.notes.
-            x0.x0_2 notesState = x0.b_2.j(container.tasbihRepository.notes, l9.s_2.h, null, composer, 48, 2);
+            x0.x0_2 notesState = x0.b_2.j(container.quranRepository.notes, l9.s_2.h, null, composer, 48, 2);
             Object scopeValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
             if (scopeValue == empty) {

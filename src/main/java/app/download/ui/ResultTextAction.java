@@ -37,11 +37,11 @@ public final class ResultTextAction implements y9.a_2 {
                 app.request.WirdViewModel wirdViewModel = (app.request.WirdViewModel) this.payload;
                 app.di.AppContainer container = (app.di.AppContainer) this.source;
                 x0.n2_2 settings = (x0.n2_2) this.target;
-                // The index update is dispatched first. soundPlayer.j(1, index) runs only when
-                // repeatAyah is set in the current settings.
+                // The index update is dispatched first. playbackController.setRepeatLimit(1, index)
+                // runs only when repeatAyah is set in the current settings.
                 wirdViewModel.dispatch(new IndexUpdate(index, 0));
                 if (((app.event.AppSettings) settings.getValue()).repeatAyah) {
-                    container.soundPlayer.setRepeatLimit(1, index);
+                    container.playbackController.setRepeatLimit(1, index);
                 }
                 return k9.a0_2.a;
             }

@@ -34,7 +34,7 @@ public final class SleepTimerAction implements Action {
                 ((WirdViewModel) this.source).dispatch(new TimerEvent(this.minutes, 1));
                 return Unit.INSTANCE;
             case 1:
-                PlaybackController playbackController = ((AppContainer) this.source).soundPlayer;
+                PlaybackController playbackController = ((AppContainer) this.source).playbackController;
                 Context app;
                 Intent intent = new Intent(app = playbackController.app, RafiqiAudioService.class);
                 intent.setAction("com.draletec.rafiqi.audio.SLEEP_TIMER");

@@ -25,16 +25,16 @@ class MainActivity : ComponentActivity() {
         splashScreen.setKeepOnScreenCondition { !isReady }
 
         lifecycleScope.launch {
-            container.backgroundSync.start()
+            container.clock.start()
             // Set only after start returns, so the splash covers the whole of startup.
             isReady = true
         }
 
         setContent {
             RafiqiRoot(
-                statsRepository = container.statsRepository,
+                backupReader = container.backupReader,
                 prefs = container.prefs,
-                backgroundSync = container.backgroundSync,
+                clock = container.clock,
                 quranRepository = container.quranRepository,
                 pageRepository = container.pageRepository,
                 pagePaintCache = container.pagePaintCache,

@@ -17,9 +17,9 @@ import app.util.Clock
  * before the stored onboardingComplete flag is known.
  */
 fun RafiqiRoot(
-    statsRepository: BackupReader,
+    backupReader: BackupReader,
     prefs: SettingsRepository,
-    backgroundSync: Clock,
+    clock: Clock,
     quranRepository: QuranRepository,
     // Also handed in by MainActivity; the content reads the container itself, so these are passed on unread.
     pageRepository: QuranRepository,
@@ -47,7 +47,7 @@ fun RafiqiRoot(
     if (scope != null) {
         scope.d = object : y9.e_2 {
             override fun j(p1: Any?, p2: Any?): Any {
-                RafiqiRoot(statsRepository, prefs, backgroundSync, quranRepository, pageRepository, pagePaintCache, httpClient, audioCache)
+                RafiqiRoot(backupReader, prefs, clock, quranRepository, pageRepository, pagePaintCache, httpClient, audioCache)
                 return k9.a0_2.a
             }
         }

@@ -54,7 +54,7 @@ public class BackupTest {
         List<AyahEntity> ayahs = (List<AyahEntity>) call(c -> container.quranRepository.loadSurah(1, c));
         call(c -> container.quranRepository.toggleBookmark(ayahs.get(2), c));
         call(c -> container.quranRepository.saveNote(ayahs.get(3), "تدبر", c));
-        call(c -> container.tasbihStateStore.upsertDailyWird(new WirdItemEntity("custom:1", "قراءة سورة الملك", 1, "سورة", "2026-01-01"), c));
+        call(c -> container.workRepository.upsertDailyWird(new WirdItemEntity("custom:1", "قراءة سورة الملك", 1, "سورة", "2026-01-01"), c));
         launcher.step("tap", "المزيد");
         launcher.step("tap", "الإعدادات");
         launcher.step("tap", "داكن");

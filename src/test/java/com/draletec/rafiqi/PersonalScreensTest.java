@@ -85,7 +85,7 @@ public class PersonalScreensTest {
     @Test
     public void statisticsCountTodayTheLastSevenDaysAndTheTasbihTotal() throws Exception {
         for (int i = 0; i < 3; i++) {
-            call(c -> container.tasbihStateStore.increment(c));
+            call(c -> container.workRepository.increment(c));
         }
         // Sessions saved three and eight days ago: only the first is inside the seven days.
         long day = 24 * 60 * 60 * 1000L, now = System.currentTimeMillis();

@@ -68,7 +68,7 @@ public class RecitationTest {
             assertTrue(tracks.get(i).url.endsWith("/audio/ar.alafasy/" + (i + 1) + ".mp3"));
         }
         download(app, tracks.get(2));
-        PlaybackController controller = app.container.soundPlayer;
+        PlaybackController controller = app.container.playbackController;
         controller.playTracks(0, tracks);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(7, player.getMediaItemCount());

@@ -76,7 +76,7 @@ public class SleepTimerAndAdhanTest {
         assertFalse(player.getPlayWhenReady());
         // Stopped while the recitation was playing, it resumes the recitation.
         RafiqiApplication app = (RafiqiApplication) RuntimeEnvironment.getApplication();
-        app.container.soundPlayer.setRepeatLimit(1, 100);
+        app.container.playbackController.setRepeatLimit(1, 100);
         player.play();
         playing(launcher, player);
         app.startForegroundService(new Intent(app, RafiqiAudioService.class).setAction(RafiqiAudioService.ACTION_PLAY_ADHAN)
