@@ -1043,14 +1043,14 @@ public abstract class MainScreens {
         composer.W(1180041206);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // Favorites come from the "favorite_ayahs" table. Notes come from
-            // khatmahRepository.notesFlow here, while notesScreen reads tasbihRepository.notes.
+            // Favorite ayahs come from the "favorite_ayahs" table, favorite azkar from
+            // quranicDuaRepository's favoritesFlow ("favorite_briviren").
             g7.k_2 favoritesFlow = rb.l_2.o(container.database, new String[]{"favorite_ayahs"}, new app.quran.store.ReaderDaoBlock(20));
             java.util.List emptyList = l9.s_2.h;
             x0.x0_2 favoritesState = x0.b_2.j(favoritesFlow, emptyList, null, composer, 48, 2);
-            x0.x0_2 notesState = x0.b_2.j(container.quranicDuaRepository.getFavoritesFlow(), emptyList, null, composer, 48, 2);
+            x0.x0_2 azkarState = x0.b_2.j(container.quranicDuaRepository.getFavoritesFlow(), emptyList, null, composer, 48, 2);
             t4_2.a(null, f1.k_2.d(-1510819918, new SettingsNavAction(nav, 8, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-212737721, new ScreenContent(favoritesState, (app.quran.store.y_2) nav, notesState), composer), composer, 805306416, 509);
+                    f1.k_2.d(-212737721, new ScreenContent(favoritesState, (app.quran.store.y_2) nav, azkarState), composer), composer, 805306416, 509);
         } else {
             composer.Q();
         }
@@ -1143,22 +1143,22 @@ public abstract class MainScreens {
                 composer.f0(daysValue);
             }
             x0.x0_2 daysState = (x0.x0_2) daysValue;
-            Object amountValue = composer.K();
-            if (amountValue == empty) {
+            Object startPageValue = composer.K();
+            if (startPageValue == empty) {
                 // This runs only on a pass where the read-back value is empty. The field takes
-                // khatmah.dailyAmount as it stood then, or "1" if no khatmah was loaded yet. A
+                // khatmah.currentPage as it stood then, or "1" if no khatmah was loaded yet. A
                 // khatmah that arrives later does not refill it.
                 KhatmahEntity khatmah = (KhatmahEntity) khatmahState.getValue();
-                String amount;
-                if (khatmah == null || (amount = String.valueOf(khatmah.currentPage)) == null) {
-                    amount = "1";
+                String startPage;
+                if (khatmah == null || (startPage = String.valueOf(khatmah.currentPage)) == null) {
+                    startPage = "1";
                 }
-                amountValue = x0.b_2.s(amount);
-                composer.f0(amountValue);
+                startPageValue = x0.b_2.s(startPage);
+                composer.f0(startPageValue);
             }
-            x0.x0_2 amountState = (x0.x0_2) amountValue;
+            x0.x0_2 startPageState = (x0.x0_2) startPageValue;
             t4_2.a(null, f1.k_2.d(-1782136703, new SettingsNavAction(nav, 10, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(-1061467124, new KhatmaContent(viewModel, khatmahState, daysState, showDialog, amountState, 3), composer), composer, 805306416, 509);
+                    f1.k_2.d(-1061467124, new KhatmaContent(viewModel, khatmahState, daysState, showDialog, startPageState, 3), composer), composer, 805306416, 509);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(-756543113);
                 Object dismissValue = composer.K();
@@ -1167,9 +1167,9 @@ public abstract class MainScreens {
                     composer.f0(dismissValue);
                 }
                 y9.a_2 onDismiss = (y9.a_2) dismissValue;
-                f1.e_2 confirmButton = f1.k_2.d(-1923229680, new a0.e0_2(viewModel, daysState, amountState, showDialog, 3), composer);
+                f1.e_2 confirmButton = f1.k_2.d(-1923229680, new a0.e0_2(viewModel, daysState, startPageState, showDialog, 3), composer);
                 f1.e_2 dismissButton = f1.k_2.d(-1512619314, new ValueLabelComposable(15, showDialog), composer);
-                f1.e_2 dialogText = f1.k_2.d(1250779883, new StatusContentLambda((runtime.MutableValue) daysState, (runtime.MutableValue) amountState, 1), composer);
+                f1.e_2 dialogText = f1.k_2.d(1250779883, new StatusContentLambda((runtime.MutableValue) daysState, (runtime.MutableValue) startPageState, 1), composer);
                 o4_2.a(onDismiss, confirmButton, null, dismissButton, cachedLambda92, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -1560,7 +1560,7 @@ public abstract class MainScreens {
         composer.W(-663731508);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // Notes here come from tasbihRepository.notes.
+            // Notes here come from quranRepository.notes.
             x0.x0_2 notesState = x0.b_2.j(container.quranRepository.notes, l9.s_2.h, null, composer, 48, 2);
             Object scopeValue = composer.K();
             x0.t0_2 empty = x0.n_2.a;
