@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
-/** J13 and J15: an azkar card's daily count against its target, and the checks on a custom wird goal. */
+/** An azkar card's daily count against its target, and the checks on a custom wird goal. */
 @RunWith(RobolectricTestRunner::class)
 class AzkarRulesTest {
     private val container = (RuntimeEnvironment.getApplication() as RafiqiApplication).container

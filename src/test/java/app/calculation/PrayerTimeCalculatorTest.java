@@ -20,7 +20,7 @@ import java.time.ZonedDateTime;
 
 import org.junit.Test;
 
-/** J17: the day's times from the settings' place, method, madhab and offsets. */
+/** The day's times from the settings' place, method, madhab and offsets. */
 public class PrayerTimeCalculatorTest {
     private static final LocalDate DAY = LocalDate.of(2026, 3, 21);
 

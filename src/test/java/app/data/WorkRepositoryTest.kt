@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J11, J15, J16, J27: the rules of the daily wird, the tasbih counter, the totals and the khatmah plan. */
+/** The rules of the daily wird, the tasbih counter, the totals and the khatmah plan. */
 @RunWith(RobolectricTestRunner::class)
 class WorkRepositoryTest {
     private val container = (RuntimeEnvironment.getApplication() as RafiqiApplication).container

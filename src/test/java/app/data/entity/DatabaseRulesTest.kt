@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 4: the rules the schema and the DAO's statements put on reading history and the unique indexes. */
+/** The rules the schema and the DAO's statements put on reading history and the unique indexes. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseRulesTest {
     private val dao = (RuntimeEnvironment.getApplication() as RafiqiApplication).container.database.dao()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import quranapi.QuranApiServer
 
-/** J4-J8 on the repository the container builds: the text import, search, position, bookmark, note, tafsir. */
+/** On the repository the container builds: the text import, search, position, bookmark, note, tafsir. */
 @RunWith(RobolectricTestRunner::class)
 class QuranRepositoryTest {
     private val repository = (RuntimeEnvironment.getApplication() as RafiqiApplication).container.quranRepository

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and J2 from the program's start: onboarding once, then the main shell and its bottom bar. */
+/** From the program's start: onboarding once, then the main shell and its bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     @Test

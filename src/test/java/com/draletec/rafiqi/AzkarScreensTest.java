@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11 to J16 from the program's start: tasbih, azkar list and category, ruqyah, daily wird and khatmah. */
+/** From the program's start: tasbih, azkar list and category, ruqyah, daily wird and khatmah. */
 @RunWith(RobolectricTestRunner.class)
 public class AzkarScreensTest {
     private final Launcher launcher = new Launcher();

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28 and J29 from the program's start: a backup written through the save picker and read back through the open picker. */
+/** From the program's start: a backup written through the save picker and read back through the open picker. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     @Rule public final TemporaryFolder folder = new TemporaryFolder();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25 and J26 from the program's start: recitations downloaded per ayah, listed, deleted. */
+/** From the program's start: recitations downloaded per ayah, listed, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 from the program's start: the city list and its search, manual coordinates and their checks, the GPS fix. */
+/** From the program's start: the city list and its search, manual coordinates and their checks, the GPS fix. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private final Launcher launcher = new Launcher();

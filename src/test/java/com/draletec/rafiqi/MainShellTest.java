@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J2, J31, J4 and J5 from the program's start: the tabs, each More item's screen and back, About's link, the Quran index and the reader. */
+/** From the program's start: the tabs, each More item's screen and back, About's link, the Quran index and the reader. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private final Launcher launcher = new Launcher();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9 favourites, J10 notes and J27 statistics from the More menu. */
+/** Favourites, notes and statistics from the More menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalScreensTest {
     private final Launcher launcher = new Launcher();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19 and J20 from the program's start: prayer alarms scheduled, fired and rescheduled; the gentle reminders. */
+/** From the program's start: prayer alarms scheduled, fired and rescheduled; the gentle reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerAlarmsTest {
     private final Launcher launcher = new Launcher();

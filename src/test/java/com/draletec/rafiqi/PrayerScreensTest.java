@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3, J17 and J21 from the program's start: the next prayer, the prayer settings applied at once, the qibla compass. */
+/** From the program's start: the next prayer, the prayer settings applied at once, the qibla compass. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerScreensTest {
     private final Launcher launcher = new Launcher();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5-J8 from the program's start: the reader, the ayah sheet, search, bookmark and reading position. */
+/** From the program's start: the reader, the ayah sheet, search, bookmark and reading position. */
 @RunWith(RobolectricTestRunner.class)
 public class QuranReaderTest {
     private final Launcher launcher = new Launcher();
@@ -149,7 +149,7 @@ public class QuranReaderTest {
         launcher.step("tap", "الآية 5");
         launcher.step("tap", "علامة");
         assertEquals(0, awaitCount(0, "SELECT COUNT(*) FROM bookmarks"));
-        // J3: the home screen's continue-reading card opens the reader at the stored position.
+        // The home screen's continue-reading card opens the reader at the stored position.
         launcher.step("back");
         assertTrue(launcher.step("tap", "الرئيسية").contains("السورة 1، الآية 5"));
         launcher.step("tap", "تابع");

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22 from the program's start: an ayah played from the reader, its mini player; a surah's queue and repeat. */
+/** From the program's start: an ayah played from the reader, its mini player; a surah's queue and repeat. */
 @RunWith(RobolectricTestRunner.class)
 public class RecitationTest {
     @Test

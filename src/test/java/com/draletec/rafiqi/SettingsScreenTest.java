@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30 from the program's start: a settings change is shown at once and stored. */
+/** From the program's start: a settings change is shown at once and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23 from the settings' sleep-timer chips; J24 from a prayer alarm set to adhan and the service's stop action. */
+/** The sleep timer from the settings' chips; the adhan from a prayer alarm set to adhan and the service's stop action. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerAndAdhanTest {
     @Test

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: what a cold start does before any screen, and the settings store it builds. */
+/** What a cold start does before any screen, and the settings store it builds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private final RafiqiApplication app = (RafiqiApplication) RuntimeEnvironment.getApplication();
