@@ -16,7 +16,7 @@ import callbacks.OwnerCallback
 import com.google.common.collect.ImmutableList as ArrayFixedList
 import com.google.common.collect.ImmutableList as FixedList
 import config.ConfigEntry
-import cursorutil.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import app.data.entity.AppDatabaseQueries
 import app.data.entity.DaoLambda
 import app.data.entity.EntityStatementBinder
@@ -277,9 +277,9 @@ class WorkRepository : VectorDecaySpec {
         val cursor = DbUtil.query(database, query)
         val info: SystemIdInfo?
         try {
-            val workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id")
-            val generationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation")
-            val systemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "system_id")
+            val workSpecIdIndex = getColumnIndexOrThrow(cursor, "work_spec_id")
+            val generationIndex = getColumnIndexOrThrow(cursor, "generation")
+            val systemIdIndex = getColumnIndexOrThrow(cursor, "system_id")
             // Only the first matching row is read, and no match gives null. The cursor and query
             // are released even when reading a column throws.
             if (cursor.moveToFirst()) {

@@ -1,6 +1,6 @@
 package app.fileutil;
 
-import ioutil.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import androidx.datastore.preferences.protobuf.l_2;
 
