@@ -11,7 +11,6 @@ import java.util.List;
 import app.briviren.BrivirenChapter;
 import app.box.BoxContainer;
 import app.controls.ControlEvent;
-import app.core.IllegalState;
 import app.core.Item;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
@@ -25,7 +24,8 @@ import app.dispatch.DecayAdapter;
 import app.icons.IconStyle;
 import app.input.OffsetMap;
 import app.intrinsics.FloatBox;
-import app.intrinsics.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableContent;
 import app.lambda.ObserverTracker;
 import app.layout.MeasureContext;
@@ -168,13 +168,13 @@ public final class DispatchingFunction implements Function2 {
             if (((AppSettings) settingsState.getValue()).themeMode == event) {
                 mark = "✓ ";
             }
-            // Only ordinals 0, 1 and 2 have labels. Any other constant throws IllegalState.
+            // Only ordinals 0, 1 and 2 have labels. Any other constant throws NoWhenBranchMatchedException.
             int ordinal = event.ordinal();
             String label;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new IllegalState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = "\u062f\u0627\u0643\u0646";
                 } else {

@@ -76,7 +76,7 @@ import runtime.ComposerSlot;
 import runtime.MutableState;
 import runtime.SettingsState;
 import kotlin.Result.Failure;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import stdlib.Unit;
 import ui.Alignment;
 import ui.ComposedModifier;

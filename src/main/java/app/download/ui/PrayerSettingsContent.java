@@ -155,7 +155,7 @@ public final class PrayerSettingsContent implements y9.Function3 {
                                     offset = state.prayerOffsets.isha;
                                     break;
                                 default:
-                                    throw new k9.NoWhenBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                             j1.g_2 verticalAlignment = j1.c_2.r;
