@@ -16,7 +16,7 @@ public enum PrayerAlertMode {
     NOTIFICATION,
     DISABLED;
 
-    public static final HighLatitudeRuleCompanion2 Companion = new HighLatitudeRuleCompanion2();
+    public static final PrayerAlertModeCompanion Companion = new PrayerAlertModeCompanion();
     public static final List<PrayerAlertMode> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
     /**
      * Built on first access, like the other settings enums' serializers.

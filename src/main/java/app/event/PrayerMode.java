@@ -5,7 +5,7 @@ package app.event;
  * companion, so both names give one serializer.
  */
 public final class PrayerMode {
-    public static final HighLatitudeRuleCompanion2 Companion = PrayerAlertMode.Companion;
+    public static final PrayerAlertModeCompanion Companion = PrayerAlertMode.Companion;
 
     private PrayerMode() {
     }
