@@ -39,7 +39,7 @@ public final class AppContainer {
     public final PrayerTimeCalculator prayerTimeCalculator;
     public final Clock clock;
     public final WorkRepository workRepository;
-    public final TypedHolder khatmahStore;
+    public final TypedHolder guidanceStore;
     public final BackupReader backupReader;
     public final PlaybackController playbackController;
     public final SettingsRepository prefs, settingsRepository;
@@ -67,7 +67,7 @@ public final class AppContainer {
         QuranDataSource quranDataSource = new QuranDataSource(2);
 
         // This one QuranRepository instance is shared by quranRepository, the
-        // QuranicDuaRepository constructor and khatmahStore, so all three see the same object.
+        // QuranicDuaRepository constructor and guidanceStore, so all three see the same object.
         QuranRepository quranRepository = new QuranRepository(app, database, quranDataSource);
         this.quranRepository = quranRepository;
 
@@ -81,7 +81,7 @@ public final class AppContainer {
         playbackController = new PlaybackController(app);
         clock = new Clock(21, app);
         workRepository = new WorkRepository(database.dao());
-        khatmahStore = new TypedHolder(app, quranRepository);
+        guidanceStore = new TypedHolder(app, quranRepository);
         // BackupReader takes the database and preferences, so it must stay below both assignments.
         backupReader = new BackupReader(database, preferences);
         prayerRepository = new PrayerRepository(app);

@@ -17,14 +17,14 @@ class GuidanceJsonLoader(private val scope: WirdViewModel) {
 
     /** Load bundled ruqyah guidance from the app assets. */
     suspend fun loadGuidance() {
-        val tasbih = scope.container.khatmahStore
+        val guidance = scope.container.guidanceStore
         // References are assigned before the asset is read, so a missing or malformed JSON file
         // still leaves them set.
-        scope.references.value = tasbih.loadReferences()
-        // The reader is closed by use even when decoding throws; the error propagates and playing
+        scope.references.value = guidance.loadReferences()
+        // The reader is closed by use even when decoding throws; the error propagates and statsList
         // keeps its old value.
-        val json = tasbih.first.assets.open("ruqyah_guidance.json").bufferedReader().use { reader ->
-            tasbih.third.decodeFromString(ListSerializer(StatsSection.serializer()), reader.readText())
+        val json = guidance.first.assets.open("ruqyah_guidance.json").bufferedReader().use { reader ->
+            guidance.third.decodeFromString(ListSerializer(StatsSection.serializer()), reader.readText())
         }
         scope.statsList.value = json
     }
