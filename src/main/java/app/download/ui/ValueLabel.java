@@ -26,7 +26,7 @@ public final class ValueLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerInstance $composer = (ComposerInstance) obj;
         ((Integer) obj2).intValue();
-        // The caller's changed flags are passed on to valueRow.
+        // The caller's changed flags are passed on to statItem.
         int $changed = ComposerKt.updateChangedFlags(flags | 1);
         MainScreens.statItem(label, value, $composer, $changed);
         return Unit.INSTANCE;
